@@ -1,0 +1,27 @@
+package app.cache;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Sink failure callback. It flags the store as having write errors and ignores the exception
+ * itself.
+ */
+public final class DirtyOnFailure extends Lambda implements Function1 {
+
+    public final CacheStore store;
+
+    public DirtyOnFailure(CacheStore store) {
+        super(1);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object exception) {
+        this.store.hasWriteErrors = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.cache;
+
+import core.Unit;
+
+import fileio.Buffer;
+import fileio.ForwardingSink;
+import fileio.Sink;
+
+import functions.Function1;
+
+import java.io.IOException;
+
+/**
+ * Keeps delegate IOExceptions from reaching callers. Each failure sets hasErrors and is passed to
+ * onException.
+ */
+public final class FaultHidingSink extends ForwardingSink {
+
+    public final Function1<IOException, Unit> onException;
+
+    public boolean hasErrors;
+
+    public FaultHidingSink(Sink delegate, DirtyOnFailure dirtyOnFailure) {
+        super(delegate);
+        this.onException = dirtyOnFailure;
+    }
+
+    @Override
+    public final void close() {
+        try {
+            // close and flush still call the delegate after an earlier failure, so onException can
+            // run more than once.
+            super.close();
+        } catch (IOException e) {
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+
+    @Override
+    public final void flush() {
+        try {
+            super.flush();
+        } catch (IOException e) {
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+
+    @Override
+    public final void write(Buffer source, long byteCount) {
+        // After a failure the data is discarded instead of written.
+        if (this.hasErrors) {
+            // Skipping still consumes byteCount bytes from source, just as a successful write
+            // would.
+            source.skip(byteCount);
+            return;
+        }
+        try {
+            super.write(source, byteCount);
+        } catch (IOException e) {
+            this.hasErrors = true;
+            this.onException.invoke(e);
+        }
+    }
+}

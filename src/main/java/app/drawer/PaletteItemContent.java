@@ -1,0 +1,31 @@
+package app.drawer;
+
+import c0.r1_2;
+
+/**
+ * One palette item: a ColorBox drawn from this swatch's d value.
+ */
+public final class PaletteItemContent extends w6.l_2 implements v6.q_2 {
+    public final y2.b_2.e_2 $swatch;
+
+    public PaletteItemContent(y2.b_2.e_2 swatch) {
+        super(3);
+        this.$swatch = swatch;
+    }
+
+    @Override
+    public final Object Y(Object scopeObj, Object composerObj, Object changedObj) {
+        q.f_2 itemScope = (q.f_2) scopeObj;
+        c0.i_2 composer = (c0.i_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        w6.k_2.f(itemScope, "$this$item");
+        // Skips drawing only when changed & 81 is exactly 16; values such as 17 or 80 always draw.
+        if ((changed & 81) == 16 && composer.y()) {
+            composer.e();
+        } else {
+            r1_2 localMarker = c0.g0_2.a;
+            ColorBoxKt.ColorBox(this.$swatch.d, composer, 0);
+        }
+        return j6.m_2.a;
+    }
+}

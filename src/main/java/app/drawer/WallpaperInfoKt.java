@@ -1,0 +1,83 @@
+package app.drawer;
+
+import app.model.Wallpaper;
+
+import c0.d2_2;
+
+import java.util.Map;
+
+public final class WallpaperInfoKt {
+    /**
+     * Shows a wallpaper's details in an info dialog. There is no skip check, so the body runs on
+     * every composition.
+     */
+    public static final void wallpaperInfo(Wallpaper wallpaper, v6.a_2<j6.m_2> onDismissRequest,
+            c0.i_2 parentComposer, int changed) {
+        w6.k_2.f(wallpaper, "wallpaper");
+        w6.k_2.f(onDismissRequest, "onDismissRequest");
+        c0.j_2 composer = parentComposer.u(-225348305);
+        // Six label-value pairs in the order category, author, resolution, file size, creation
+        // date, source. Each label comes from a string resource.
+        j6.g_2[] entries = new j6.g_2[6];
+        String categoryLabel = c2.a_2.P(me.ayra.wallyoux.R.string.category, composer);
+        entries[0] = new j6.g_2<>(categoryLabel, wallpaper.category);
+        String authorLabel = c2.a_2.P(me.ayra.wallyoux.R.string.author, composer);
+        entries[1] = new j6.g_2<>(authorLabel, wallpaper.author);
+        String resolutionLabel = c2.a_2.P(me.ayra.wallyoux.R.string.resolution, composer);
+        entries[2] = new j6.g_2<>(resolutionLabel, wallpaper.resolution);
+        String fileSizeLabel = c2.a_2.P(me.ayra.wallyoux.R.string.fileSize, composer);
+        Long fileSize = wallpaper.fileSize;
+        // A null file size stays null and is not formatted.
+        String formattedSize = fileSize != null ? androidx.activity.s_2.G(fileSize.longValue()) : null;
+        entries[3] = new j6.g_2<>(fileSizeLabel, formattedSize);
+        String creationDateLabel = c2.a_2.P(me.ayra.wallyoux.R.string.creationDate, composer);
+        entries[4] = new j6.g_2<>(creationDateLabel, wallpaper.creationDate);
+        String sourceLabel = c2.a_2.P(me.ayra.wallyoux.R.string.source, composer);
+        entries[5] = new j6.g_2<>(sourceLabel, wallpaper.source);
+        Map details = k6.x_2.U(entries);
+        String infoTitle = c2.a_2.P(me.ayra.wallyoux.R.string.info, composer);
+        composer.f(1157296644);
+        // The dismiss wrapper is reused until onDismissRequest changes, so infoDialog gets the
+        // same instance across recompositions.
+        boolean dismissChanged = composer.F(onDismissRequest);
+        Object onDismiss = composer.c0();
+        if (dismissChanged || onDismiss == c0.i_2.a_2.a) {
+            final class Dismiss extends w6.l_2 implements v6.a_2 {
+                @Override
+                public final Object B() {
+                    // Calls whatever callback was captured when the wrapper was built.
+                    onDismissRequest.B();
+                    return j6.m_2.a;
+                }
+
+                public Dismiss() {
+                    super(0);
+                }
+            }
+            onDismiss = new Dismiss();
+            composer.L0(onDismiss);
+        }
+        composer.S(false);
+        InfoDialogKt.infoDialog(infoTitle, details, (v6.a_2) onDismiss, composer, 0);
+        d2_2 scope = composer.V();
+        if (scope != null) {
+            final class Restart extends w6.l_2 implements v6.p_2 {
+                @Override
+                public final Object Z(Object composerArg, Object changedArg) {
+                    c0.i_2 nextComposer = (c0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is forced on for the re-invocation, and the captured wallpaper and
+                    // callback are passed back unchanged.
+                    int nextChanged = f3.f_2.W(changed | 1);
+                    WallpaperInfoKt.wallpaperInfo(wallpaper, onDismissRequest, nextComposer, nextChanged);
+                    return j6.m_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+}
