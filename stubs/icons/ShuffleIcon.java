@@ -1,0 +1,6 @@
+package icons;
+
+/** Stands in for the cache of Compose's Shuffle icon. */
+public class ShuffleIcon {
+    public static vector.ImageVector cached;
+}

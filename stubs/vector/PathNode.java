@@ -1,0 +1,12 @@
+package vector;
+
+/** Stands in for Compose's PathNode: one path command, upper case absolute, lower case relative. */
+public class PathNode {
+    public final char command;
+    public final float[] args;
+
+    public PathNode(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Stands in for the cache of Compose's Filled.WaterDrop icon. */
+public class r_2 {
+    public static w0.c_2 a;
+}
