@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.w3_2;
 
-import app.prefs.PreferencesHolder;
+import app.util.PreferencesHolder;
 
 import c0.d2_2;
 import c0.n1_2;

@@ -18,7 +18,7 @@ import v6.p_2;
 
 import app.drawer.ListDialogKt;
 
-import app.prefs.PreferencesHolder;
+import app.util.PreferencesHolder;
 
 import w6.k_2;
 

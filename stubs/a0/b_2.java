@@ -1,0 +1,8 @@
+package a0;
+
+/** Another short name of the layout helper androidx.activity.r_2.d. */
+public class b_2 {
+    public static void g(int changed, functions.Function3<Object, Object, Object, Object> materializer, Object updater, runtime.Composer composer, int key) {
+        androidx.activity.r_2.d(changed, materializer, updater, composer, key);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.activity;
+
+/** Stands in for Compose's layout helper: runs a node's materializer, then opens its content group. */
+public class r_2 {
+    public static void d(int changed, functions.Function3<Object, Object, Object, Object> materializer, Object updater, runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Short name of a node.NodeSetter. */
+public class g_2$a_2$e extends node.NodeSetter {
+}

@@ -1,0 +1,8 @@
+package m;
+
+/** Stands in for Compose's clickable modifier. */
+public class u_2 {
+    public static n0.f_2 d(n0.f_2 modifier, functions.Function0<?> onClick) {
+        return (n0.f_2) modifier.with(view -> view.setOnClickListener(clicked -> onClick.invoke()));
+    }
+}
