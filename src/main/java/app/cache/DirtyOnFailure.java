@@ -12,9 +12,9 @@ import lambdas.Lambda;
  */
 public final class DirtyOnFailure extends Lambda implements Function1 {
 
-    public final CacheStore store;
+    public final DiskLruCache store;
 
-    public DirtyOnFailure(CacheStore store) {
+    public DirtyOnFailure(DiskLruCache store) {
         super(1);
         this.store = store;
     }

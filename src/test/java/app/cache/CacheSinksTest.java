@@ -1,0 +1,58 @@
+package app.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import coroutines.Dispatchers;
+
+import fileio.Buffer;
+import fileio.FileSystem;
+import fileio.Path;
+import fileio.Sink;
+
+import java.io.IOException;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CacheSinksTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void faultHidingSinkSwallowsAFailureOnceThenDiscardsWrites() {
+        int[] writes = {0};
+        Sink failing = new Sink() {
+            @Override
+            public void write(Buffer source, long byteCount) throws IOException {
+                writes[0]++;
+                throw new IOException("disk full");
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        DiskLruCache cache = new DiskLruCache(1, Path.get(folder.getRoot()), FileSystem.SYSTEM, Dispatchers.IO);
+        FaultHidingSink sink = new FaultHidingSink(failing, new DirtyOnFailure(cache));
+        sink.write(new Buffer().writeUtf8("ab"), 2);
+        assertTrue(sink.hasErrors);
+        assertTrue(cache.hasWriteErrors);
+        Buffer later = new Buffer().writeUtf8("cd");
+        sink.write(later, 2);
+        assertEquals(1, writes[0]);
+        assertEquals(0, later.size());
+    }
+
+    @Test
+    public void directoryCreatingFileSystemMakesMissingParents() throws IOException {
+        Path file = Path.get(folder.getRoot()).resolve("a").resolve("b").resolve("file");
+        new DirectoryCreatingFileSystem(FileSystem.SYSTEM).sink(file).close();
+        assertTrue(file.toFile().isFile());
+    }
+}
