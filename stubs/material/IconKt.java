@@ -10,7 +10,7 @@ public class IconKt {
         show(composer, new vector.VectorPainter(icon, graphics.Color.toArgb(tint)), contentDescription, modifier);
     }
 
-    static ImageView show(runtime.Composer composer, android.graphics.drawable.Drawable drawable, String contentDescription, ui.Modifier modifier) {
+    public static ImageView show(runtime.Composer composer, android.graphics.drawable.Drawable drawable, String contentDescription, ui.Modifier modifier) {
         ImageView view = ui.Views.leaf(composer, new ImageView(composer.getContext()), null);
         int size = ui.Views.px(composer.getContext(), 24);
         ui.Views.params(view).width = size;

@@ -43,7 +43,7 @@ public final class WallpaperChangerApiContent extends w6.l_2 implements v6.q_2 {
                     $composer.f(-1651099505);
                 } else {
                     $composer.f(-1651099812);
-                    g0_2.a(new LocalDirLoader(this.$directoryLauncher), null, false, null, null, null, null, null, null, ChooseDirSingletons.chooseDirButtonContent, $composer, 805306368, 510);
+                    g0_2.a(new LocalDirLoader(this.$directoryLauncher), null, false, null, null, null, null, null, null, ChooseDirSingletons.buttonLabel, $composer, 805306368, 510);
                 }
             } else {
                 $composer.f(-1651100232);

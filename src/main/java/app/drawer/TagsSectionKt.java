@@ -160,7 +160,7 @@ public final class TagsSectionKt {
                             }
                             buttonComposer.B();
                             a0.g0_2.b((v6.a_2) onClick, null, false, null, null, null, null, null, null,
-                                    TagsSectionLambdas.confirmText, buttonComposer, 805306368, 510);
+                                    ComposableSingletons.okLabel, buttonComposer, 805306368, 510);
                         }
                         return j6.m_2.a;
                     }
@@ -188,7 +188,7 @@ public final class TagsSectionKt {
                             }
                             buttonComposer.B();
                             a0.g0_2.b((v6.a_2) onClick, null, false, null, null, null, null, null, null,
-                                    TagsSectionLambdas.dismissText, buttonComposer, 805306368, 510);
+                                    ComposableSingletons.cancelLabel, buttonComposer, 805306368, 510);
                         }
                         return j6.m_2.a;
                     }
@@ -198,7 +198,7 @@ public final class TagsSectionKt {
                     }
                 }
                 j0.a_2 dismissButton = j0.b_2.b(composer, 920688416, new DismissButton());
-                j0.a_2 dialogTitle = TagsSectionLambdas.dialogTitle;
+                j0.a_2 dialogTitle = ComposableSingletons.addLabel;
                 final class TagInput extends w6.l_2 implements v6.p_2 {
                     @Override
                     public final Object Z(Object composerArg, Object changedArg) {

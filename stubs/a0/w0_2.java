@@ -1,0 +1,15 @@
+package a0;
+
+/** Stands in for Material's SuggestionChip: a clickable row around its label. */
+public class w0_2 {
+    public static void b(functions.Function0<?> onClick, functions.Function2<Object, Object, Object> label, ui.Modifier modifier, boolean enabled,
+            Object icon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        android.widget.LinearLayout layout = ui.Views.open(composer, modifier, false);
+        int padding = ui.Views.px(composer.getContext(), 8);
+        layout.setPadding(padding, padding, padding, padding);
+        layout.setOnClickListener(view -> onClick.invoke());
+        label.invoke(composer, 0);
+        ui.Views.close(composer);
+    }
+}
