@@ -9,7 +9,9 @@ public class n2_2 {
             long scrimColor, functions.Function2 content, runtime.Composer composer, int changed, int defaults) {
         FrameLayout frame = ui.Views.leaf(composer, new FrameLayout(composer.getContext()), layout.Sizes.fillMaxSize(ui.Modifier.Companion.INSTANCE));
         composer.getApplier().down(frame);
+        ui.Views.open(composer, layout.Sizes.fillMaxSize(ui.Modifier.Companion.INSTANCE), true);
         content.invoke(composer, 0);
+        ui.Views.close(composer);
         if (drawerState.isOpen()) {
             FrameLayout scrim = ui.Views.leaf(composer, new FrameLayout(composer.getContext()), layout.Sizes.fillMaxSize(ui.Modifier.Companion.INSTANCE));
             scrim.setBackgroundColor(android.graphics.Color.argb(96, 0, 0, 0));

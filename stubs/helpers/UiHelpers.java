@@ -9,7 +9,9 @@ public class UiHelpers {
     }
 
     public static void spacer(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        ui.Views.leaf(composer, new View(composer.getContext()), modifier);
+        View spacer = new View(composer.getContext());
+        spacer.setLayoutParams(new android.view.ViewGroup.LayoutParams(0, 0));
+        ui.Views.leaf(composer, spacer, modifier);
     }
 
     public static void invalidApplier() {

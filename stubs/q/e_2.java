@@ -9,7 +9,7 @@ public class e_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1<Object, ?> content,
             runtime.Composer composer, int changed, int defaults) {
         LinearLayout row = new LinearLayout(composer.getContext());
-        ui.Views.leaf(composer, new HorizontalScrollView(composer.getContext()), modifier).addView(row);
+        ui.Views.leaf(composer, new HorizontalScrollView(composer.getContext()), modifier).addView(row, -2, -2);
         composer.getApplier().down(row);
         content.invoke(new m0_2(composer));
         ui.Views.close(composer);

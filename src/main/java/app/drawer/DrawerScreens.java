@@ -350,7 +350,7 @@ public final class DrawerScreens {
         composerImpl.f(-492369756);
         // Remembered coroutine scope bound to the composition
         Object rememberedScope = composerImpl.c0();
-        c0.i_2.a_2.a empty = c0.i_2.a_2.a;
+        c0.i_2$a_2$a empty = c0.i_2.a_2.a;
         if (rememberedScope == empty) {
             kotlinx.coroutines.internal.d_2 coroutineScope = c0.x0_2.f(composerImpl);
             c0.o0_2 scopeHolder = new c0.o0_2(coroutineScope);
@@ -364,9 +364,9 @@ public final class DrawerScreens {
         // Remembered state holding the selected page
         Object rememberedPage = composerImpl.c0();
         if (rememberedPage == empty) {
-            // The first composition selects DefaultSource. Later recompositions keep whatever page
+            // The first composition selects MiWalls, the first default source. Later recompositions keep whatever page
             // the state holds.
-            rememberedPage = d.a_2.H(WallpaperSource.DefaultSource.INSTANCE);
+            rememberedPage = d.a_2.H(WallpaperSource.MiWallsSource.INSTANCE);
             composerImpl.L0(rememberedPage);
         }
         composerImpl.S(false);
