@@ -97,14 +97,16 @@ public class WallpaperControlsTest {
     }
 
     @Test
-    public void sliderStoresAtOnceAndReportsAfterTheDelay() {
+    public void sliderStoresAtOnceAndReportsAfterTheDelay() throws InterruptedException {
         List<Object> heard = new ArrayList<>();
-        host(composer -> PrefSliderKt.prefSlider("blur", "Blur", 0.5F, new b7.b_2<>(0F, 1F), 300L,
+        host(composer -> PrefSliderKt.prefSlider("blur", "Blur", 0.5F, new b7.b_2<>(0F, 1F), 100L,
                 value -> { heard.add(value); return j6.m_2.a; }, composer, 0, 0));
         all(root(), SeekBar.class, new ArrayList<>()).get(0).setProgress(250);
         assertEquals(0.25F, PreferencesHolder.preferences.getFloat("blur", 0F), 0F);
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(299));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(99));
         assertEquals(List.of(), heard);
+        // The notifier measures the delay on the system clock, which the looper's clock doesn't move
+        Thread.sleep(100);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(List.of(0.25F), heard);
     }
