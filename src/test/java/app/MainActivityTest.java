@@ -30,7 +30,7 @@ public class MainActivityTest {
         assertTrue(shows("Add"));
         activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         idle();
-        for (String page : new String[]{"Wallhaven", "Unsplash", "OWalls", "Picsum", "Favorites", "Settings", "About"}) {
+        for (String page : new String[]{"MiWalls", "Wallhaven", "Unsplash", "OWalls", "Picsum", "Favorites", "Settings", "About"}) {
             assertTrue(page, shows(page));
         }
         click("Settings");

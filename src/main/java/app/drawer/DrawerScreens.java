@@ -364,7 +364,7 @@ public final class DrawerScreens {
         // Remembered state holding the selected page
         Object rememberedPage = composerImpl.c0();
         if (rememberedPage == empty) {
-            // The first composition selects MiWalls, the first default source. Later recompositions keep whatever page
+            // The first composition selects MiWallsSource. Later recompositions keep whatever page
             // the state holds.
             rememberedPage = d.a_2.H(WallpaperSource.MiWallsSource.INSTANCE);
             composerImpl.L0(rememberedPage);
