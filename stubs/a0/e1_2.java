@@ -4,14 +4,24 @@ package a0;
 public class e1_2 {
     public final long primary, onPrimary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant;
 
+    private e1_2(long primary, long onPrimary, long secondary, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+    }
+
     public e1_2(int primary, int onPrimary, int secondary, int surface, int onSurface, int surfaceVariant, int onSurfaceVariant) {
-        this.primary = graphics.Color.of(primary);
-        this.onPrimary = graphics.Color.of(onPrimary);
-        this.secondary = graphics.Color.of(secondary);
-        this.surface = graphics.Color.of(surface);
-        this.onSurface = graphics.Color.of(onSurface);
-        this.surfaceVariant = graphics.Color.of(surfaceVariant);
-        this.onSurfaceVariant = graphics.Color.of(onSurfaceVariant);
+        this(graphics.Color.of(primary), graphics.Color.of(onPrimary), graphics.Color.of(secondary), graphics.Color.of(surface),
+                graphics.Color.of(onSurface), graphics.Color.of(surfaceVariant), graphics.Color.of(onSurfaceVariant));
+    }
+
+    /** The same scheme with content drawn in the given colour, as inside a filled button. */
+    public e1_2 withContent(long color) {
+        return new e1_2(primary, onPrimary, secondary, surface, color, surfaceVariant, onSurfaceVariant);
     }
 
     public static final e1_2 LIGHT = new e1_2(0xFF6750A4, 0xFFFFFFFF, 0xFF625B71, 0xFFFFFBFE, 0xFF1C1B1F, 0xFFE7E0EC, 0xFF49454F);

@@ -9,9 +9,7 @@ public class g0_2 {
             Object border, Object contentPadding, Object interactionSource, functions.Function3<Object, Object, Object, Object> content,
             runtime.Composer composer, int changed, int defaults) {
         e1_2 scheme = (e1_2) composer.consume(f1_2.a_5);
-        composer.provide(f1_2.a_5, new e1_2(graphics.Color.toArgb(scheme.primary), graphics.Color.toArgb(scheme.onPrimary),
-                graphics.Color.toArgb(scheme.secondary), graphics.Color.toArgb(scheme.surface), graphics.Color.toArgb(scheme.onPrimary),
-                graphics.Color.toArgb(scheme.surfaceVariant), graphics.Color.toArgb(scheme.onSurfaceVariant)),
+        composer.provide(f1_2.a_5, scheme.withContent(scheme.onPrimary),
                 () -> button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer).setBackgroundColor(graphics.Color.toArgb(scheme.primary)));
     }
 

@@ -8,8 +8,8 @@ public class j_2 extends runtime.ComposerImpl {
     public final boolean L = true;
     public boolean x;
 
-    public j_2(d_2 applier, Object root, Map<f3_2, Object> locals) {
-        super(applier, (Group) root, locals);
+    public j_2(d_2 applier, Group root, Map<f3_2, Object> locals) {
+        super(applier, root, locals);
         a_5 = applier;
     }
 

@@ -1,7 +1,6 @@
 package app;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -43,7 +42,7 @@ public final class MainActivity extends Activity {
         return true;
     }
 
-    // The app's colours around the drawer; mode 0 follows the system's night setting
+    // The app's colours around the drawer; mode 0 keeps the host's, which follow the system's night setting
     final class AppContent extends w6.l_2 implements v6.p_2 {
         AppContent() {
             super(2);
@@ -53,8 +52,7 @@ public final class MainActivity extends Activity {
         public Object Z(Object composerArg, Object changedArg) {
             c0.i_2 composer = (c0.i_2) composerArg;
             int mode = viewModel.getThemeMode();
-            boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            a0.e1_2 colors = mode == 2 || mode == 0 && night ? a0.e1_2.DARK : a0.e1_2.LIGHT;
+            a0.e1_2 colors = mode == 1 ? a0.e1_2.LIGHT : mode == 2 ? a0.e1_2.DARK : (a0.e1_2) composer.v(a0.f1_2.a_5);
             composer.provide(a0.f1_2.a_5, colors, () -> a0.k4_2.a(p.n1_2.d(n0.f_2.a_2.m), null, colors.u(), 0L, 0.0F, 0.0F, null,
                     (surfaceComposer, surfaceChanged) -> {
                         DrawerScreens.DrawerNavHost(drawerState, WallpaperSource.allSources, navController, new PageContent(), composer, 0);
