@@ -62,7 +62,7 @@ public final class MainActivity extends Activity {
         }
     }
 
-    // The page of the current route
+    // The page of the current route, in a group of its own so that what it remembers is its own
     final class PageContent extends w6.l_2 implements v6.p_2 {
         PageContent() {
             super(2);
@@ -75,6 +75,7 @@ public final class MainActivity extends Activity {
             for (WallpaperSource page : WallpaperSource.allSources) {
                 if (!page.key.equals(route)) continue;
                 setTitle(page.titleRes);
+                composer.f(page.key.hashCode());
                 if (page == WallpaperSource.SettingsSource.INSTANCE) {
                     SettingsScreenKt.SettingsScreen(viewModel, composer, 0);
                 } else if (page == WallpaperSource.AboutSource.INSTANCE) {
@@ -86,6 +87,7 @@ public final class MainActivity extends Activity {
                     WallpaperApi api = apis.computeIfAbsent(page.key, WallpaperApi::new);
                     TagsSectionKt.tagsSection(api, NoOpAction.INSTANCE, composer, 0);
                 }
+                composer.B();
             }
             return j6.m_2.a;
         }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+
 import android.graphics.drawable.ColorDrawable;
+import android.widget.EditText;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -42,5 +45,27 @@ public class MainActivityTest {
         click("Dark");
         assertEquals(2, activity.viewModel.getThemeMode());
         assertTrue(light != background());
+    }
+
+    @Test
+    public void eachSourcePageShowsItsOwnTags() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.activity = activity;
+        for (String[] step : new String[][]{{"MiWalls", "mountains"}, {"Wallhaven", "forest"}}) {
+            activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+            idle();
+            click(step[0]);
+            assertFalse(shows("mountains"));
+            click("Add");
+            Screens.texts(Screens.root(), "", new ArrayList<>()).stream().filter(EditText.class::isInstance).findFirst().get().setText(step[1]);
+            idle();
+            click("OK");
+            assertTrue(shows(step[1]));
+        }
+        activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        idle();
+        click("MiWalls");
+        assertTrue(shows("mountains"));
+        assertFalse(shows("forest"));
     }
 }
