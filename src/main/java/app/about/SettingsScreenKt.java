@@ -52,7 +52,7 @@ public final class SettingsScreenKt {
         Context applicationContext = context.getApplicationContext();
         // Launcher for the directory picker; LocalDirSaver stores whatever directory the user
         // picks.
-        a.h_2 directoryLauncher = a.d_2.a(new OpenDirectoryContract(), LocalDirSaver.INSTANCE, $composer2, 56);
+        a.h_2 directoryLauncher = a.d_2.a(new OpenDirectoryContract(applicationContext), LocalDirSaver.INSTANCE, $composer2, 56);
         $composer2.f(-1464256199);
         Integer zero = 0;
         Object[] inputs = new Object[0];

@@ -26,7 +26,9 @@ public class WallpaperApi {
 
     public void addTag(String tag) {
         List<String> tags = getTags();
-        tags.add(tag);
+        if (!tags.contains(tag)) {
+            tags.add(tag);
+        }
         save(tags);
     }
 

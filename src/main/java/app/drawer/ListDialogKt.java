@@ -45,7 +45,7 @@ public final class ListDialogKt {
             }
         }
         a0.l_2.b(onDismiss, NoButton.INSTANCE, null, null, null, null, j0.b_2.b(composer, -1150164339, new EntriesContent()), null, 0L, 0L,
-                0L, 0L, 0.0F, null, composer, 0, 0, 16380);
+                0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         d2_2 scope = composer.V();
         if (scope != null) {
             final class Restart extends w6.l_2 implements v6.p_2 {

@@ -11,11 +11,15 @@ import android.provider.DocumentsContract;
  * is one; the result is the picked tree URI, or null when the picker was cancelled.
  */
 public final class OpenDirectoryContract extends results.ActivityResultContract<Uri, Uri> {
-    private Context context;
+    // Given when built: the result may reach a contract other than the one that made the intent
+    private final Context context;
+
+    public OpenDirectoryContract(Context context) {
+        this.context = context.getApplicationContext();
+    }
 
     @Override
     public Intent createIntent(Context context, Uri startDir) {
-        this.context = context.getApplicationContext();
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
         if (startDir != null) {
             intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, startDir);

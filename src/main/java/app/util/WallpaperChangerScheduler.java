@@ -28,6 +28,7 @@ public final class WallpaperChangerScheduler {
         // Scheduling under the same id replaces the earlier schedule.
         scheduler.schedule(new JobInfo.Builder(JOB_ID, new ComponentName(context, WallpaperChangerJob.class))
                 .setPeriodic(minutes * 60_000L)
+                .setPersisted(true)
                 .build());
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.Screens;
+import app.util.OpenDirectoryContract;
 import app.util.PreferencesHolder;
 import app.viewmodel.AppViewModel;
 
@@ -87,6 +88,8 @@ public class SettingsScreenTest {
         Uri picked = DocumentsContract.buildTreeDocumentUri("test.documents", "new");
         activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked.toString(), preferences.getString("localWallpaperDir", null));
+        // A result may reach a contract that did not make the intent
+        assertEquals(picked, new OpenDirectoryContract(Screens.activity).parseResult(Activity.RESULT_OK, new Intent().setData(picked)));
     }
 
     @Test

@@ -65,10 +65,15 @@ public class WallpaperControlsTest {
         click("OK");
         assertEquals(List.of("nature"), api.getTags());
         assertEquals(1, modified);
+        click("Add");
+        field().setText("nature");
+        idle();
+        click("OK");
+        assertEquals(List.of("nature"), api.getTags());
         assertFalse(shows("OK"));
         click("nature");
         assertEquals(List.of(), api.getTags());
-        assertEquals(2, modified);
+        assertEquals(3, modified);
         assertFalse(shows("nature"));
     }
 

@@ -25,6 +25,7 @@ public class WallpaperChangerSchedulerTest {
         assertEquals(List.of(15 * 60_000L), intervals(scheduler));
         JobInfo job = scheduler.getAllPendingJobs().get(0);
         assertEquals(WallpaperChangerJob.class.getName(), job.getService().getClassName());
+        assertTrue(job.isPersisted());
 
         PreferencesHolder.preferences.edit().putString("wallpaperChangerInterval", "180").commit();
         WallpaperChangerScheduler.update(context);
