@@ -19,7 +19,7 @@ public final class App extends Application {
         super.onCreate();
         PreferencesHolder.preferences = PreferenceManager.getDefaultSharedPreferences(this);
         Cache.Builder builder = new Cache.Builder();
-        builder.directory = fileio.Path.get(new java.io.File(getCacheDir(), "image_cache"));
+        builder.directory = okio.Path.get(new java.io.File(getCacheDir(), "image_cache"));
         builder.maxSizePercent = 0.0d;
         builder.maxSizeBytes = Long.parseLong(PreferencesHolder.preferences.getString("diskCache", "134217728"));
         diskCache = builder.build();

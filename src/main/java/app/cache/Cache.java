@@ -2,17 +2,15 @@ package app.cache;
 
 import android.os.StatFs;
 
-import coroutines.Dispatchers;
-
 import java.io.Closeable;
 
-import fileio.FileSystem;
-import fileio.Path;
-import fileio.SystemFileSystem;
+import kotlin.ranges.RangesKt;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import ranges.Ranges;
+import okio.FileSystem;
+import okio.Path;
 
 public interface Cache {
 
@@ -24,18 +22,18 @@ public interface Cache {
 
         public Path directory;
         public long maxSizeBytes;
-        public final SystemFileSystem fileSystem;
+        public final FileSystem fileSystem;
         public double maxSizePercent;
         public final long minimumMaxSizeBytes;
         public final long maximumMaxSizeBytes;
-        public final b_2 dispatcher;
+        public final CoroutineDispatcher dispatcher;
 
         public Builder() {
             this.fileSystem = FileSystem.SYSTEM;
             this.maxSizePercent = 0.02d;
             this.minimumMaxSizeBytes = 10485760L;
             this.maximumMaxSizeBytes = 262144000L;
-            this.dispatcher = Dispatchers.IO;
+            this.dispatcher = Dispatchers.getIO();
         }
 
         /**
@@ -56,7 +54,7 @@ public interface Cache {
                     // Example: a volume of 1,000,000,000 bytes at 0.02 gives 20,000,000 bytes,
                     // which lies between 10485760 (10 MiB) and 262144000 (250 MiB). A
                     // 100,000,000-byte volume gives 2,000,000, which is raised to 10485760.
-                    maxSize = Ranges.coerceIn((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), this.minimumMaxSizeBytes, this.maximumMaxSizeBytes);
+                    maxSize = RangesKt.coerceIn((long) (percent * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), this.minimumMaxSizeBytes, this.maximumMaxSizeBytes);
                 } catch (Exception e) {
                     // If StatFs fails, for example because the path does not exist yet, the
                     // minimum size is used.

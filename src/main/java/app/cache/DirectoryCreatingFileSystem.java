@@ -1,13 +1,14 @@
 package app.cache;
 
-import collections.ArrayDeque;
-
-import fileio.ForwardingFileSystem;
-import fileio.Path;
-import fileio.Sink;
-import fileio.SystemFileSystem;
-
+import java.io.IOException;
 import java.util.Iterator;
+
+import kotlin.collections.ArrayDeque;
+
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
+import okio.Sink;
 
 /**
  * Creates any missing parent directories before opening a sink, so writing a file whose
@@ -15,7 +16,7 @@ import java.util.Iterator;
  */
 public final class DirectoryCreatingFileSystem extends ForwardingFileSystem {
     @Override
-    public final Sink sink(Path file) {
+    public final Sink sink(Path file, boolean mustCreate) throws IOException {
         Path parent = file.parent();
         if (parent != null) {
             // Collect the missing ancestors outermost first, so they are created top-down.
@@ -30,13 +31,13 @@ public final class DirectoryCreatingFileSystem extends ForwardingFileSystem {
             Iterator<Path> it = missing.iterator();
             while (it.hasNext()) {
                 Path next = it.next();
-                delegate.createDirectory(next);
+                delegate().createDirectory(next);
             }
         }
-        return delegate.sink(file);
+        return delegate().sink(file, mustCreate);
     }
 
-    public DirectoryCreatingFileSystem(SystemFileSystem fileSystem) {
+    public DirectoryCreatingFileSystem(FileSystem fileSystem) {
         super(fileSystem);
     }
 }

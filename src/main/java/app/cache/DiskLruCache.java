@@ -1,11 +1,5 @@
 package app.cache;
 
-import fileio.Buffer;
-import fileio.FileSystem;
-import fileio.Path;
-import fileio.Sink;
-import fileio.SystemFileSystem;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.math.BigInteger;
@@ -17,7 +11,16 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Sink;
 
 /**
  * A cache of entries on disk, each a metadata file and a data file, kept within maxSize bytes by
@@ -29,7 +32,7 @@ public final class DiskLruCache implements Cache {
     public final long maxSize;
     public final Path directory;
     private final DirectoryCreatingFileSystem fileSystem;
-    private final b_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
     private final Path journalFile;
     private final Path journalFileTmp;
 
@@ -43,7 +46,7 @@ public final class DiskLruCache implements Cache {
 
     public boolean hasWriteErrors;
 
-    public DiskLruCache(long maxSize, Path directory, SystemFileSystem fileSystem, b_2 dispatcher) {
+    public DiskLruCache(long maxSize, Path directory, FileSystem fileSystem, CoroutineDispatcher dispatcher) {
         this.maxSize = maxSize;
         this.directory = directory;
         this.fileSystem = new DirectoryCreatingFileSystem(fileSystem);
@@ -60,36 +63,48 @@ public final class DiskLruCache implements Cache {
     /** Null while the key is being edited or a snapshot of it is open (RealSnapshot.edit closes its own). */
     @Override
     public final Editor edit(String key) {
-        return editEntry(fileName(key));
+        try {
+            return editEntry(fileName(key));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Null unless the key has a committed entry that is not being edited. */
     @Override
     public final synchronized RealSnapshot openSnapshot(String key) {
-        initialize();
-        // Reading an entry makes it the most recently used.
-        Entry entry = this.entries.get(fileName(key));
-        if (entry == null || !entry.readable || entry.zombie || entry.editor != null) {
-            return null;
+        try {
+            initialize();
+            // Reading an entry makes it the most recently used.
+            Entry entry = this.entries.get(fileName(key));
+            if (entry == null || !entry.readable || entry.zombie || entry.editor != null) {
+                return null;
+            }
+            if (!this.fileSystem.exists(entry.cleanFiles[0]) || !this.fileSystem.exists(entry.cleanFiles[1])) {
+                removeEntry(entry);
+                return null;
+            }
+            entry.snapshots++;
+            writeJournal("READ " + entry.name);
+            return new RealSnapshot(entry);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        if (!this.fileSystem.exists(entry.cleanFiles[0]) || !this.fileSystem.exists(entry.cleanFiles[1])) {
-            removeEntry(entry);
-            return null;
-        }
-        entry.snapshots++;
-        writeJournal("READ " + entry.name);
-        return new RealSnapshot(entry);
     }
 
     @Override
     public final synchronized void clear() {
-        initialize();
-        for (Entry entry : new ArrayList<>(this.entries.values())) {
-            removeEntry(entry);
+        try {
+            initialize();
+            for (Entry entry : new ArrayList<>(this.entries.values())) {
+                removeEntry(entry);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
-    private synchronized Editor editEntry(String name) {
+    private synchronized Editor editEntry(String name) throws IOException {
         initialize();
         Entry entry = this.entries.get(name);
         if (entry == null) {
@@ -105,7 +120,7 @@ public final class DiskLruCache implements Cache {
     }
 
     /** A commit moves the edit's files in place (one not written keeps its old content); an abort deletes them. */
-    private synchronized void completeEdit(Editor editor, boolean commit) {
+    private synchronized void completeEdit(Editor editor, boolean commit) throws IOException {
         Entry entry = editor.entry;
         if (entry.editor != editor) {
             return;
@@ -122,7 +137,7 @@ public final class DiskLruCache implements Cache {
         if (commit) {
             // An entry can be read once both of its files exist.
             entry.readable = this.fileSystem.exists(entry.cleanFiles[0]) && this.fileSystem.exists(entry.cleanFiles[1]);
-            long newSize = entry.readable ? this.fileSystem.size(entry.cleanFiles[0]) + this.fileSystem.size(entry.cleanFiles[1]) : 0L;
+            long newSize = entry.readable ? this.fileSystem.metadata(entry.cleanFiles[0]).getSize() + this.fileSystem.metadata(entry.cleanFiles[1]).getSize() : 0L;
             this.size += newSize - entry.size;
             entry.size = newSize;
         }
@@ -132,12 +147,12 @@ public final class DiskLruCache implements Cache {
             writeJournal("CLEAN " + entry.name + " " + entry.size);
         }
         if (this.size > this.maxSize) {
-            this.dispatcher.execute(this::trimToSize);
+            this.dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this::trimToSize);
         }
     }
 
     /** An entry still being read or edited is only marked, and goes when its last snapshot or edit ends. */
-    private void removeEntry(Entry entry) {
+    private void removeEntry(Entry entry) throws IOException {
         if (entry.snapshots > 0 || entry.editor != null) {
             if (!entry.zombie) {
                 entry.zombie = true;
@@ -156,18 +171,22 @@ public final class DiskLruCache implements Cache {
 
     /** Entries in use stay; the least recently used of the rest go first. */
     private synchronized void trimToSize() {
-        for (Entry entry : new ArrayList<>(this.entries.values())) {
-            if (this.size <= this.maxSize) {
-                return;
+        try {
+            for (Entry entry : new ArrayList<>(this.entries.values())) {
+                if (this.size <= this.maxSize) {
+                    return;
+                }
+                if (entry.readable && entry.snapshots == 0 && entry.editor == null) {
+                    removeEntry(entry);
+                }
             }
-            if (entry.readable && entry.snapshots == 0 && entry.editor == null) {
-                removeEntry(entry);
-            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
     /** Reads the journal back on first use, then writes it anew. */
-    private void initialize() {
+    private void initialize() throws IOException {
         if (this.initialized) {
             return;
         }
@@ -175,15 +194,15 @@ public final class DiskLruCache implements Cache {
         rebuildJournal();
         this.initialized = true;
         if (this.size > this.maxSize) {
-            this.dispatcher.execute(this::trimToSize);
+            this.dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this::trimToSize);
         }
     }
 
-    private void readJournal() {
+    private void readJournal() throws IOException {
         String journal;
-        try {
-            journal = this.fileSystem.readUtf8(this.journalFile);
-        } catch (UncheckedIOException e) {
+        try (BufferedSource source = Okio.buffer(this.fileSystem.source(this.journalFile))) {
+            journal = source.readUtf8();
+        } catch (IOException e) {
             // No journal yet, or none readable: the cache starts empty.
             return;
         }
@@ -231,7 +250,7 @@ public final class DiskLruCache implements Cache {
     }
 
     /** Appends a line; after a write error, or once it has grown long, writes the journal anew instead. */
-    private void writeJournal(String line) {
+    private void writeJournal(String line) throws IOException {
         if (this.hasWriteErrors || this.journalLines >= 2000) {
             rebuildJournal();
             return;
@@ -264,7 +283,7 @@ public final class DiskLruCache implements Cache {
             this.fileSystem.atomicMove(this.journalFileTmp, this.journalFile);
             this.journalWriter = new FaultHidingSink(this.fileSystem.appendingSink(this.journalFile), new DirtyOnFailure(this));
             this.hasWriteErrors = false;
-        } catch (IOException | UncheckedIOException e) {
+        } catch (IOException e) {
             this.hasWriteErrors = true;
         }
         this.journalLines = 0;
@@ -315,11 +334,11 @@ public final class DiskLruCache implements Cache {
             return this.entry.dirtyFiles[1];
         }
 
-        public final void commit() {
+        public final void commit() throws IOException {
             completeEdit(this, true);
         }
 
-        public final void abort() {
+        public final void abort() throws IOException {
             completeEdit(this, false);
         }
     }
@@ -345,7 +364,7 @@ public final class DiskLruCache implements Cache {
         }
 
         @Override
-        public final void close() {
+        public final void close() throws IOException {
             synchronized (DiskLruCache.this) {
                 if (this.closed) {
                     return;
@@ -361,8 +380,12 @@ public final class DiskLruCache implements Cache {
         @Override
         public final Editor edit() {
             synchronized (DiskLruCache.this) {
-                close();
-                return editEntry(this.entry.name);
+                try {
+                    close();
+                    return editEntry(this.entry.name);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
             }
         }
     }

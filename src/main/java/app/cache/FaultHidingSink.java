@@ -2,13 +2,13 @@ package app.cache;
 
 import core.Unit;
 
-import fileio.Buffer;
-import fileio.ForwardingSink;
-import fileio.Sink;
-
 import functions.Function1;
 
 import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 /**
  * Keeps delegate IOExceptions from reaching callers. Each failure sets hasErrors and is passed to
@@ -48,7 +48,7 @@ public final class FaultHidingSink extends ForwardingSink {
     }
 
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         // After a failure the data is discarded instead of written.
         if (this.hasErrors) {
             // Skipping still consumes byteCount bytes from source, just as a successful write

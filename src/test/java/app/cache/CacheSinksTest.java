@@ -3,14 +3,15 @@ package app.cache;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import coroutines.Dispatchers;
-
-import fileio.Buffer;
-import fileio.FileSystem;
-import fileio.Path;
-import fileio.Sink;
-
 import java.io.IOException;
+
+import kotlinx.coroutines.Dispatchers;
+
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Timeout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class CacheSinksTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void faultHidingSinkSwallowsAFailureOnceThenDiscardsWrites() {
+    public void faultHidingSinkSwallowsAFailureOnceThenDiscardsWrites() throws IOException {
         int[] writes = {0};
         Sink failing = new Sink() {
             @Override
@@ -37,8 +38,13 @@ public class CacheSinksTest {
             @Override
             public void close() {
             }
+
+            @Override
+            public Timeout timeout() {
+                return Timeout.NONE;
+            }
         };
-        DiskLruCache cache = new DiskLruCache(1, Path.get(folder.getRoot()), FileSystem.SYSTEM, Dispatchers.IO);
+        DiskLruCache cache = new DiskLruCache(1, Path.get(folder.getRoot()), FileSystem.SYSTEM, Dispatchers.getIO());
         FaultHidingSink sink = new FaultHidingSink(failing, new DirtyOnFailure(cache));
         sink.write(new Buffer().writeUtf8("ab"), 2);
         assertTrue(sink.hasErrors);

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import fileio.Buffer;
-import fileio.FileSystem;
-import fileio.Path;
-import fileio.Sink;
-
 import java.io.IOException;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Sink;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,12 +28,7 @@ public class DiskLruCacheTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     // Trims at once, so a test sees the result.
-    private static final b_2 DIRECT = new b_2() {
-        @Override
-        public void execute(Runnable block) {
-            block.run();
-        }
-    };
+    private static final CoroutineDispatcher DIRECT = ExecutorsKt.from(Runnable::run);
 
     @Test
     public void builtCacheReadsBackACommittedEdit() throws IOException {
@@ -44,8 +42,8 @@ public class DiskLruCacheTest {
         assertNull(cache.openSnapshot("https://example.com/a.jpg"));
         editor.commit();
         try (Cache.Snapshot snapshot = cache.openSnapshot("https://example.com/a.jpg")) {
-            assertEquals("image/jpeg", cache.getFileSystem().readUtf8(snapshot.getMetadata()));
-            assertEquals("pixels", cache.getFileSystem().readUtf8(snapshot.getData()));
+            assertEquals("image/jpeg", readUtf8(cache, snapshot.getMetadata()));
+            assertEquals("pixels", readUtf8(cache, snapshot.getData()));
         }
     }
 
@@ -86,7 +84,7 @@ public class DiskLruCacheTest {
         try (Cache.Snapshot snapshot = cache.openSnapshot("c")) {
             cache.clear();
             assertNull(read(cache, "a"));
-            assertEquals("cccc", cache.getFileSystem().readUtf8(snapshot.getData()));
+            assertEquals("cccc", readUtf8(cache, snapshot.getData()));
         }
         assertNull(read(cache, "c"));
     }
@@ -102,9 +100,15 @@ public class DiskLruCacheTest {
         editor.commit();
     }
 
-    private static String read(Cache cache, String key) {
+    private static String read(Cache cache, String key) throws IOException {
         try (DiskLruCache.RealSnapshot snapshot = cache.openSnapshot(key)) {
-            return snapshot == null ? null : cache.getFileSystem().readUtf8(snapshot.getData());
+            return snapshot == null ? null : readUtf8(cache, snapshot.getData());
+        }
+    }
+
+    private static String readUtf8(Cache cache, Path file) throws IOException {
+        try (BufferedSource source = Okio.buffer(cache.getFileSystem().source(file))) {
+            return source.readUtf8();
         }
     }
 
