@@ -3,6 +3,7 @@ package a;
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the activity result launcher: h starts the contract's intent for a result from a
@@ -12,9 +13,9 @@ import android.content.Intent;
 public class h_2<I, O> extends Fragment {
     private final Activity activity;
     private final results.ActivityResultContract<I, O> contract;
-    private final functions.Function1<O, ?> onResult;
+    private final Function1<O, ?> onResult;
 
-    h_2(Activity activity, results.ActivityResultContract<I, O> contract, functions.Function1<O, ?> onResult) {
+    h_2(Activity activity, results.ActivityResultContract<I, O> contract, Function1<O, ?> onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;

@@ -5,12 +5,13 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Material's AlertDialog: a framed layout over the screen; a click beside it dismisses it. */
 public class l_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(functions.Function0<?> onDismissRequest, Function2 confirmButton, ui.Modifier modifier, Function2 dismissButton,
+    public static void b(Function0<?> onDismissRequest, Function2 confirmButton, ui.Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
         runtime.Applier applier = composer.getApplier();

@@ -1,6 +1,6 @@
 package a0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for four Compose Updater.set calls followed by enableReusing, giving the node's SkippableUpdater. */
 public class n_2 {

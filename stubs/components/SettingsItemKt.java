@@ -1,11 +1,12 @@
 package components;
 
+import kotlin.jvm.functions.Function0;
 import ui.Modifier;
 
 /** Stands in for the settings library's SettingsItem: a row with an icon or painter, title and subtitle, clickable when onClick is given. */
 public class SettingsItemKt {
     public static void SettingsItem(String title, String subtitle, vector.ImageVector icon, android.graphics.drawable.Drawable painter,
-            functions.Function0<?> onClick, runtime.Composer composer, int changed, int defaults) {
+            Function0<?> onClick, runtime.Composer composer, int changed, int defaults) {
         android.widget.LinearLayout row = ui.Views.open(composer, utils.LayoutUtils.padding(Modifier.Companion.INSTANCE, 16, 12, 16, 12, 0), false);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         if (onClick != null) row.setOnClickListener(view -> onClick.invoke());

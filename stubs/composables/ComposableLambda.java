@@ -1,8 +1,8 @@
 package composables;
 
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Stands in for Compose's ComposableLambda: calls its block with the arguments it gets. */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,7 +1,10 @@
 package m;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Stands in for the creator of a ScrollState at its initial position. */
-public class d3_2 extends w6.l_2 implements v6.a_2<k3_2> {
+public class d3_2 extends Lambda<k3_2> implements Function0<k3_2> {
     private final int initial;
 
     public d3_2(int initial) {
@@ -10,7 +13,7 @@ public class d3_2 extends w6.l_2 implements v6.a_2<k3_2> {
     }
 
     @Override
-    public k3_2 B() {
+    public k3_2 invoke() {
         return new k3_2(initial);
     }
 }

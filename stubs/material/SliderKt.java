@@ -2,10 +2,11 @@ package material;
 
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 /** Stands in for Material's Slider: a SeekBar over valueRange in steps + 1 intervals (1000 if steps is 0), filling its row; a move reports the value. */
 public class SliderKt {
-    public static void Slider(float value, functions.Function1<? super Float, ?> onValueChange, b7.b_2<Float> valueRange, int steps, runtime.Composer composer) {
+    public static void Slider(float value, Function1<? super Float, ?> onValueChange, b7.b_2<Float> valueRange, int steps, runtime.Composer composer) {
         SeekBar bar = new SeekBar(composer.getContext());
         bar.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1));
         float span = valueRange.endInclusive - valueRange.start;

@@ -2,7 +2,8 @@ package node;
 
 import android.widget.LinearLayout;
 
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's node setters: a measure policy sets the layout's orientation and gravity; the rest have no effect. */
 public class NodeSetter implements Function2<Object, Object, Object> {
@@ -13,6 +14,6 @@ public class NodeSetter implements Function2<Object, Object, Object> {
             ((LinearLayout) node).setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             ((LinearLayout) node).setGravity(policy.gravity);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

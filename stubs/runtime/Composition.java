@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's Composition and Recomposer: runs content into a view, whole, again after each state change. */
 public class Composition {

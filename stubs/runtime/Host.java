@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's setContent: composes content into the activity's view, with the locals the code reads. */
 public class Host {

@@ -2,7 +2,7 @@ package androidx.activity;
 
 import java.util.Locale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose's Updater.set (Q), Android's file size text (G) and the background modifier (s). */
 public class s_2 {

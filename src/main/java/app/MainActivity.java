@@ -17,6 +17,10 @@ import app.viewmodel.AppViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The start: the drawer over the app's pages, in the colours of the stored theme mode. The action
  * bar shows the page's title and its home button opens the drawer.
@@ -43,33 +47,33 @@ public final class MainActivity extends Activity {
     }
 
     // The app's colours around the drawer; mode 0 keeps the host's, which follow the system's night setting
-    final class AppContent extends w6.l_2 implements v6.p_2 {
+    final class AppContent extends Lambda implements Function2 {
         AppContent() {
             super(2);
         }
 
         @Override
-        public Object Z(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             c0.i_2 composer = (c0.i_2) composerArg;
             int mode = viewModel.getThemeMode();
             a0.e1_2 colors = mode == 1 ? a0.e1_2.LIGHT : mode == 2 ? a0.e1_2.DARK : (a0.e1_2) composer.v(a0.f1_2.a_5);
             composer.provide(a0.f1_2.a_5, colors, () -> a0.k4_2.a(p.n1_2.d(n0.f_2.a_2.m), null, colors.u(), 0L, 0.0F, 0.0F, null,
                     (surfaceComposer, surfaceChanged) -> {
                         DrawerScreens.DrawerNavHost(drawerState, WallpaperSource.allSources, navController, new PageContent(), composer, 0);
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0));
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // The page of the current route, in a group of its own so that what it remembers is its own
-    final class PageContent extends w6.l_2 implements v6.p_2 {
+    final class PageContent extends Lambda implements Function2 {
         PageContent() {
             super(2);
         }
 
         @Override
-        public Object Z(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             c0.i_2 composer = (c0.i_2) composerArg;
             String route = navController.getCurrentRoute();
             for (WallpaperSource page : WallpaperSource.allSources) {
@@ -89,7 +93,7 @@ public final class MainActivity extends Activity {
                 }
                 composer.B();
             }
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

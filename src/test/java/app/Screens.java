@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,7 +24,7 @@ public final class Screens {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         runtime.Host.setContent(activity, (composer, changed) -> {
             content.accept((c0.i_2) composer);
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         });
         return root();
     }

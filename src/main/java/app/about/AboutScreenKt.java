@@ -14,15 +14,14 @@ import components.SettingsItemKt;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
 import icons.InfoIcon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.Columns;

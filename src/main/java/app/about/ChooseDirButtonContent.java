@@ -1,12 +1,11 @@
 package app.about;
 
-import core.Unit;
-
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UiHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

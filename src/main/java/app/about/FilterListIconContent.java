@@ -1,15 +1,14 @@
 package app.about;
 
-import core.Unit;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import icons.FilterListIcon;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

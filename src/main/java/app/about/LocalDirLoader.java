@@ -5,10 +5,15 @@ import android.net.Uri;
 
 import app.util.PreferencesHolder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens the directory picker, starting from the previously saved directory when there is one.
  */
-public final class LocalDirLoader extends w6.l_2 implements v6.a_2 {
+public final class LocalDirLoader extends Lambda implements Function0 {
     public final a.h_2<Uri, Uri> $directoryLauncher;
 
     public LocalDirLoader(a.h_2<Uri, Uri> $directoryLauncher) {
@@ -17,12 +22,12 @@ public final class LocalDirLoader extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         SharedPreferences preferences = PreferencesHolder.preferences;
         Uri uri = null;
         // Throws if PreferencesHolder.preferences has not been set yet.
         if (preferences == null) {
-            w6.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         String savedDir = preferences.getString("localWallpaperDir", "");
@@ -33,9 +38,9 @@ public final class LocalDirLoader extends w6.l_2 implements v6.a_2 {
         }
         if (it != null) {
             uri = Uri.parse(it);
-            w6.k_2.e(uri, "parse(this)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(this)");
         }
         this.$directoryLauncher.h(uri);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

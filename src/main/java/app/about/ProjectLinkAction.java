@@ -2,11 +2,9 @@ package app.about;
 
 import android.content.Context;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the project repository page. Holds the Context needed to start the viewing activity.

@@ -4,10 +4,15 @@ import android.content.Context;
 
 import app.util.WallpaperChangerScheduler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs when the change interval preference receives a new value.
  */
-public final class RefreshOnTextChange extends w6.l_2 implements v6.l_2 {
+public final class RefreshOnTextChange extends Lambda implements Function1 {
     public final Context $context;
 
     public RefreshOnTextChange(Context $context) {
@@ -16,12 +21,12 @@ public final class RefreshOnTextChange extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object arg1) {
+    public final Object invoke(Object arg1) {
         // The new text is only checked for null; the scheduler is updated regardless of its value.
-        w6.k_2.f((String) arg1, "it");
+        Intrinsics.checkNotNullParameter((String) arg1, "it");
         Context context = this.$context;
-        w6.k_2.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         WallpaperChangerScheduler.update(context);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@ import android.content.Context;
 
 import app.util.WallpaperChangerScheduler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs when the wallpaper changer is switched on or off.
  */
-public final class RefreshOnToggle extends w6.l_2 implements v6.l_2 {
+public final class RefreshOnToggle extends Lambda implements Function1 {
     public final Context $context;
 
     public RefreshOnToggle(Context $context) {
@@ -16,11 +21,11 @@ public final class RefreshOnToggle extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object arg1) {
+    public final Object invoke(Object arg1) {
         ((Boolean) arg1).booleanValue();
         Context context = this.$context;
-        w6.k_2.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         WallpaperChangerScheduler.update(context);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

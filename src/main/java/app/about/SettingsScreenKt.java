@@ -29,6 +29,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m.d3_2;
 import m.j3_2;
 import m.k3_2;
@@ -44,7 +50,7 @@ public final class SettingsScreenKt {
      * disk cache size, and wallpaper changer.
      */
     public static final void SettingsScreen(AppViewModel viewModel, c0.i_2 $composer, int $changed) {
-        w6.k_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c0.j_2 $composer2 = $composer.u(366096785);
         Context context = (Context) $composer2.v(v0_2.b_4);
         // The application context, not the screen's context, is what the wallpaper changer
@@ -68,11 +74,11 @@ public final class SettingsScreenKt {
         }
         $composer2.S(false);
         // The saver lets the scroll position survive state restoration.
-        k3_2 state = (k3_2) c5_2.q(inputs, saver, (v6.a_2) cached, $composer2, 4);
+        k3_2 state = (k3_2) c5_2.q(inputs, saver, (Function0) cached, $composer2, 4);
         $composer2.S(false);
         n0.f_2 fillModifier = n1_2.d(n0.f_2.a_2.m);
-        w6.k_2.f(fillModifier, "<this>");
-        w6.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(fillModifier, "<this>");
+        Intrinsics.checkNotNullParameter(state, "state");
         n0.f_2 scrollModifier = n0.e_2.a(fillModifier, f2_2$a.n, new j3_2(state, null, false, true));
         $composer2.f(-483455358);
         d0_2 measurePolicy = ((p.j_2) null).a(((p.b_2) null).c, n0.a_2.a_3.i, $composer2);
@@ -99,13 +105,13 @@ public final class SettingsScreenKt {
         androidx.activity.s_2.Q($composer2, layoutDirection, h1.g_2.a_2.f);
         androidx.activity.s_2.Q($composer2, viewConfiguration, h1.g_2.a_2.g);
         $composer2.i();
-        columnContent.Y(new q2_2<>($composer2), $composer2, zero);
+        columnContent.invoke(new q2_2<>($composer2), $composer2, zero);
         $composer2.f(2058660585);
 
         // Theme mode and general toggles
-        final class GeneralSection extends w6.l_2 implements v6.p_2 {
+        final class GeneralSection extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 sectionComposer = (c0.i_2) composerArg;
                 // Skips the section when the changed flags report nothing new and the composer
                 // allows skipping.
@@ -160,7 +166,7 @@ public final class SettingsScreenKt {
                     sectionComposer.B();
                     sectionComposer.B();
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public GeneralSection() {
@@ -178,9 +184,9 @@ public final class SettingsScreenKt {
             cacheSizes.add(Long.valueOf(size.longValue() * 1024L * 1024L));
         }
 
-        final class CacheSection extends w6.l_2 implements v6.p_2 {
+        final class CacheSection extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 sectionComposer = (c0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && sectionComposer.y()) {
                     sectionComposer.e();
@@ -231,7 +237,7 @@ public final class SettingsScreenKt {
                     sectionComposer.B();
                     sectionComposer.B();
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CacheSection() {
@@ -243,9 +249,9 @@ public final class SettingsScreenKt {
         // Wallpaper change intervals in minutes
         List intervals = f3.f_2.C(new Long[]{15L, 30L, 60L, 180L, 360L, 720L, 1440L});
 
-        final class WallpaperChangerSection extends w6.l_2 implements v6.p_2 {
+        final class WallpaperChangerSection extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 sectionComposer = (c0.i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && sectionComposer.y()) {
                     sectionComposer.e();
@@ -341,7 +347,7 @@ public final class SettingsScreenKt {
                     }
                     ListPreferenceKt.ListPreference("wallpaperChangerTarget", targetTitle, targetOptions, targetValues, "0", null, sectionComposer, 4102, 32);
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public WallpaperChangerSection() {
@@ -358,15 +364,15 @@ public final class SettingsScreenKt {
         // scope needs recomposing.
         if (scope != null) {
             // Recomposes the screen with the same arguments
-            final class RestartScope extends w6.l_2 implements v6.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.i_2 restartComposer = (c0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 is forced on in the changed flags for the restarted call.
                     int updatedChanged = f3.f_2.W($changed | 1);
                     SettingsScreenKt.SettingsScreen(viewModel, restartComposer, updatedChanged);
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -1,11 +1,15 @@
 package app.about;
 
 import app.viewmodel.AppViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a theme mode is chosen: sets the stored value "0", "1" or "2" as the app's mode.
  */
-public final class ThemeModeChanged extends w6.l_2 implements v6.l_2 {
+public final class ThemeModeChanged extends Lambda implements Function1 {
     public final AppViewModel $viewModel;
 
     public ThemeModeChanged(AppViewModel $viewModel) {
@@ -14,10 +18,10 @@ public final class ThemeModeChanged extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object arg1) {
+    public final Object invoke(Object arg1) {
         String value = (String) arg1;
-        w6.k_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.$viewModel.setThemeMode(Integer.parseInt(value));
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,16 @@ import app.source.WallpaperSource;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows extra controls for the chosen source: ordinal 0 shows the API options, ordinal 2 shows a
  * choose-directory button, and any other ordinal shows nothing.
  */
-public final class WallpaperChangerApiContent extends w6.l_2 implements v6.q_2 {
+public final class WallpaperChangerApiContent extends Lambda implements Function3 {
     public final Context $context;
     public final a.h_2<Uri, Uri> $directoryLauncher;
 
@@ -26,11 +31,11 @@ public final class WallpaperChangerApiContent extends w6.l_2 implements v6.q_2 {
     }
 
     @Override
-    public final Object Y(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         WallpaperChangerSource wallpaperState = (WallpaperChangerSource) arg1;
         c0.i_2 $composer = (c0.i_2) arg2;
         int $changed = ((Number) arg3).intValue();
-        w6.k_2.f(wallpaperState, "state");
+        Intrinsics.checkNotNullParameter(wallpaperState, "state");
         // Skips the content when the source is unchanged and the composer allows skipping.
         if (((($changed & 0xe) == 0 ? $changed | ($composer.F(wallpaperState) ? 4 : 2) : $changed) & 0x5b) == 18 && $composer.y()) {
             $composer.e();
@@ -63,6 +68,6 @@ public final class WallpaperChangerApiContent extends w6.l_2 implements v6.q_2 {
             }
             $composer.B();
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

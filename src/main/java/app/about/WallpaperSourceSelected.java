@@ -9,10 +9,15 @@ import c0.n1_2;
 
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles a new wallpaper changer source chosen in the list.
  */
-public final class WallpaperSourceSelected extends w6.l_2 implements v6.l_2 {
+public final class WallpaperSourceSelected extends Lambda implements Function1 {
     public final Context $context;
     public final n1_2<WallpaperChangerSource> $wallpaperState$delegate;
 
@@ -23,11 +28,11 @@ public final class WallpaperSourceSelected extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object arg1) {
+    public final Object invoke(Object arg1) {
         String newValue = (String) arg1;
-        w6.k_2.f(newValue, "newValue");
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         Context context = this.$context;
-        w6.k_2.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // The scheduler is updated before parsing, so it still runs even if the value below cannot
         // be parsed or matched.
         WallpaperChangerScheduler.update(context);
@@ -37,7 +42,7 @@ public final class WallpaperSourceSelected extends w6.l_2 implements v6.l_2 {
             if (source.id == selectedId) {
                 // Changing this state switches which extra controls the settings screen shows.
                 this.$wallpaperState$delegate.setValue(source);
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only when no source has the selected id.

@@ -1,10 +1,8 @@
 package app.cache;
 
-import core.Unit;
-
-import functions.Function1;
-
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sink failure callback. It flags the store as having write errors and ignores the exception

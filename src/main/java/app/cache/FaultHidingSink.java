@@ -1,8 +1,7 @@
 package app.cache;
 
-import core.Unit;
-
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 

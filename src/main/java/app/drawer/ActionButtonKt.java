@@ -12,6 +12,12 @@ import c0.q2_2;
 
 import h1.a0_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n1_2;
 
 public final class ActionButtonKt {
@@ -19,10 +25,10 @@ public final class ActionButtonKt {
      * Clickable box showing text; enabled picks the background and the text color. Bits 1, 2, 4
      * and 8 of defaults mark modifier, text, enabled and onClick as defaulted.
      */
-    public static final void ActionButton(n0.f_2 modifier, String text, boolean enabled, v6.a_2<j6.m_2> onClick, c0.i_2 composer, int changed, int defaults) {
+    public static final void ActionButton(n0.f_2 modifier, String text, boolean enabled, Function0<Unit> onClick, c0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        w6.k_2.f(text, "text");
-        w6.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.j_2 restartComposer = composer.u(788735571);
         // Each argument owns three bits of dirty: modifier 2–8, text 16–64, enabled 128–512,
         // onClick 1024–4096. 4, 32, 256 or 2048 records a change, the lower value no change, and a
@@ -123,15 +129,15 @@ public final class ActionButtonKt {
     }
 
     // Re-runs ActionButton with the same arguments on recomposition
-    public static final class ActionButtonBlock extends w6.l_2 implements v6.p_2 {
-        final v6.a_2<j6.m_2> $onClick;
+    public static final class ActionButtonBlock extends Lambda implements Function2 {
+        final Function0<Unit> $onClick;
         final int $$changed;
         final int $$default;
         final boolean $enabled;
         final n0.f_2 $modifier;
         final String $text;
 
-        ActionButtonBlock(n0.f_2 modifier, String text, boolean enabled, v6.a_2<j6.m_2> onClick, int changed, int defaults) {
+        ActionButtonBlock(n0.f_2 modifier, String text, boolean enabled, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$text = text;
@@ -142,11 +148,11 @@ public final class ActionButtonKt {
         }
 
         @Override
-        public final Object Z(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             c0.i_2 composer = (c0.i_2) composerObj;
             ((Number) changedObj).intValue();
             ActionButtonKt.ActionButton(this.$modifier, this.$text, this.$enabled, this.$onClick, composer, f3.f_2.W(this.$$changed | 1), this.$$default);
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,16 @@ import androidx.compose.ui.platform.w3_2;
 
 import h1.a0_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import p.n1_2;
 
 /**
  * Content for an add button: the add icon, a spacer and the add label side by side.
  */
-public final class AddButtonContent extends w6.l_2 implements v6.p_2 {
+public final class AddButtonContent extends Lambda implements Function2 {
     public static final AddButtonContent INSTANCE = new AddButtonContent();
 
     public AddButtonContent() {
@@ -21,7 +25,7 @@ public final class AddButtonContent extends w6.l_2 implements v6.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         c0.i_2 composer = (c0.i_2) composerObj;
         // Draws unless changedObj & 11 is exactly 2; bit 0 or bit 8 set always draws.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
@@ -92,6 +96,6 @@ public final class AddButtonContent extends w6.l_2 implements v6.p_2 {
             composer.B();
             composer.B();
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

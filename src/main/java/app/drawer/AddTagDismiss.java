@@ -1,11 +1,14 @@
 package app.drawer;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the add dialog without adding anything.
  */
-public final class AddTagDismiss extends w6.l_2 implements v6.a_2 {
+public final class AddTagDismiss extends Lambda implements Function0 {
     public final n1_2<Boolean> $dialogState;
 
     public AddTagDismiss(n1_2<Boolean> dialogState) {
@@ -14,8 +17,8 @@ public final class AddTagDismiss extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$dialogState.setValue(Boolean.FALSE);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

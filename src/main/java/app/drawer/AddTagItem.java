@@ -1,11 +1,16 @@
 package app.drawer;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tag row's first item: a chip with the add icon and label that opens the add dialog.
  */
-public final class AddTagItem extends w6.l_2 implements v6.q_2 {
+public final class AddTagItem extends Lambda implements Function3 {
     public final n1_2<Boolean> $showAddDialog;
 
     public AddTagItem(n1_2<Boolean> showAddDialog) {
@@ -14,11 +19,11 @@ public final class AddTagItem extends w6.l_2 implements v6.q_2 {
     }
 
     @Override
-    public final Object Y(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         q.f_2 itemScope = (q.f_2) scopeObj;
         c0.i_2 composer = (c0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        w6.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.y()) {
             composer.e();
         } else {
@@ -31,9 +36,9 @@ public final class AddTagItem extends w6.l_2 implements v6.q_2 {
                 composer.w(onClick);
             }
             composer.B();
-            a0.w0_2.b((v6.a_2) onClick, ComposableSingletons.addButtonContent, null, false, null, null, null, null, null, null,
+            a0.w0_2.b((Function0) onClick, ComposableSingletons.addButtonContent, null, false, null, null, null, null, null, null,
                     composer, 48, 0, 2044);
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

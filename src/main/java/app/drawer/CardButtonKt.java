@@ -4,6 +4,13 @@ import a0.z5_2;
 
 import c0.d2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n1_2;
 
 public final class CardButtonKt {
@@ -11,8 +18,8 @@ public final class CardButtonKt {
      * Rounded clickable card showing text. Bit 1 of defaults only marks text's slot; bit 2 also
      * swaps onClick for NoOpAction.INSTANCE.
      */
-    public static final void CardButton(String text, v6.a_2<j6.m_2> onClick, c0.i_2 composer, int changed, int defaults) {
-        w6.k_2.f(text, "text");
+    public static final void CardButton(String text, Function0<Unit> onClick, c0.i_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
         c0.j_2 restartComposer = composer.u(-1085491670);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -55,7 +62,7 @@ public final class CardButtonKt {
             restartComposer.S(false);
             // 196608 is 6 << 15 for the sixth argument, the content lambda; 24 marks arguments 3
             // and 4 as defaulted.
-            a0.m0_2.a(m.u_2.d(cardModifier, (v6.a_2) clickAction), shape, a0.k0_2.a(s0.y_2.f, restartComposer, 6, 14), null, null,
+            a0.m0_2.a(m.u_2.d(cardModifier, (Function0) clickAction), shape, a0.k0_2.a(s0.y_2.f, restartComposer, 6, 14), null, null,
                     j0.b_2.b(restartComposer, 263548572, new CardContent(text, dirty)), restartComposer, 196608, 24);
         }
         d2_2 scope = restartComposer.V();
@@ -65,23 +72,23 @@ public final class CardButtonKt {
     }
 
     // Calls the wrapped click action
-    public static final class InvokeAction extends w6.l_2 implements v6.a_2 {
-        final v6.a_2 $onClick;
+    public static final class InvokeAction extends Lambda implements Function0 {
+        final Function0 $onClick;
 
-        InvokeAction(v6.a_2 onClick) {
+        InvokeAction(Function0 onClick) {
             super(0);
             this.$onClick = onClick;
         }
 
         @Override
-        public final Object B() {
-            this.$onClick.B();
-            return j6.m_2.a;
+        public final Object invoke() {
+            this.$onClick.invoke();
+            return Unit.INSTANCE;
         }
     }
 
     // Shows the text inside the card
-    public static final class CardContent extends w6.l_2 implements v6.q_2 {
+    public static final class CardContent extends Lambda implements Function3 {
         final String $text;
         final int $$dirty;
 
@@ -92,11 +99,11 @@ public final class CardButtonKt {
         }
 
         @Override
-        public final Object Y(Object scopeObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
             p.l_2 cardScope = (p.l_2) scopeObj;
             c0.i_2 composer = (c0.i_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            w6.k_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.y()) {
                 composer.e();
             } else {
@@ -105,18 +112,18 @@ public final class CardButtonKt {
                 z5_2.b(this.$text, f3.f_2.H(n1_2.e(n0.f_2.a_2.m), 15), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, this.$$dirty & 14 | 48, 0, 131068);
             }
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs CardButton with the same arguments on recomposition
-    public static final class CardButtonBlock extends w6.l_2 implements v6.p_2 {
+    public static final class CardButtonBlock extends Lambda implements Function2 {
         final String $text;
-        final v6.a_2<j6.m_2> $onClick;
+        final Function0<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
-        CardButtonBlock(String text, v6.a_2<j6.m_2> onClick, int changed, int defaults) {
+        CardButtonBlock(String text, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.$text = text;
             this.$onClick = onClick;
@@ -125,12 +132,12 @@ public final class CardButtonKt {
         }
 
         @Override
-        public final Object Z(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             c0.i_2 composer = (c0.i_2) composerObj;
             ((Number) changedObj).intValue();
             int updatedChanged = f3.f_2.W(this.$$changed | 1);
             CardButtonKt.CardButton(this.$text, this.$onClick, composer, updatedChanged, this.$$default);
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

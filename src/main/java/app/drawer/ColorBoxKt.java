@@ -1,6 +1,9 @@
 package app.drawer;
 
 import c0.d2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorBoxKt {
     /**
@@ -12,11 +15,11 @@ public final class ColorBoxKt {
         c2.a_2.a(androidx.activity.s_2.s(box, graphics.Color.of(rgb)), composer, 0);
         d2_2 scope = composer.V();
         if (scope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     ColorBox(rgb, (c0.i_2) nextComposer, f3.f_2.W(changed | 1));
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

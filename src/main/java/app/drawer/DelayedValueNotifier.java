@@ -1,6 +1,7 @@
 package app.drawer;
 
 import c0.n1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Posted after each slider change: once at least delayMillis have passed since lastChange, reports
@@ -9,10 +10,10 @@ import c0.n1_2;
 public final class DelayedValueNotifier implements Runnable {
     public final w6.x_2 lastChange;
     public final long delayMillis;
-    public final v6.l_2 listener;
+    public final Function1 listener;
     public final n1_2 value;
 
-    public DelayedValueNotifier(w6.x_2 changed, long delay, v6.l_2 onValueChange, n1_2 selectedValue) {
+    public DelayedValueNotifier(w6.x_2 changed, long delay, Function1 onValueChange, n1_2 selectedValue) {
         lastChange = changed;
         delayMillis = delay;
         listener = onValueChange;
@@ -22,7 +23,7 @@ public final class DelayedValueNotifier implements Runnable {
     @Override
     public final void run() {
         if (System.currentTimeMillis() - lastChange.m >= delayMillis) {
-            listener.c0(value.getValue());
+            listener.invoke(value.getValue());
             lastChange.m = System.currentTimeMillis();
         }
     }

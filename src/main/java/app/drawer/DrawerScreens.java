@@ -13,6 +13,12 @@ import c0.d2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n1_2;
 import p.t1_2;
 
@@ -32,7 +38,7 @@ public final class DrawerScreens {
      */
     public static final void DrawerSheet(float tonalElevation, int changed, int defaults, long containerColor,
             long contentColor, t1_2 windowInsets, c0.i_2 composer, n0.f_2 modifier, s0.o0_2 shape,
-            v6.q_2 content) {
+            Function3 content) {
         // The group key must match on every composition, or slots stored under it are misread.
         c0.j_2 composerImpl = composer.u(1002420493);
         // Bit flags recording which parameters changed or are left to their defaults
@@ -142,7 +148,7 @@ public final class DrawerScreens {
             composerImpl.T();
             // The width is bounded below by MinWidth and above by m1_2.c.
             n0.f_2 sizedModifier = n1_2.i(actualModifier, MinWidth, m1_2.c);
-            w6.k_2.f(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             n0.f_2 sheetModifier = sizedModifier.A(n1_2.b);
             j0.a_2 sheetContent = j0.b_2.b(composerImpl, -583015790,
                     new SheetBodyContent(windowInsets, content, dirty));
@@ -168,8 +174,8 @@ public final class DrawerScreens {
      */
     public static final void DrawerSheetWithDefaults(float tonalElevation, int changed, int defaults,
             long containerColor, long contentColor, t1_2 windowInsets, c0.i_2 composer, n0.f_2 modifier,
-            s0.o0_2 shape, v6.q_2 content) {
-        w6.k_2.f(content, "content");
+            s0.o0_2 shape, Function3 content) {
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.j_2 composerImpl = composer.u(-68654694);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -310,7 +316,7 @@ public final class DrawerScreens {
                     p.a_2 baseInsets = c5_2.n(composerImpl);
                     // The two side flags are OR-ed so the insets keep only those sides.
                     int sides = d2.j_2.g | d2.j_2.b;
-                    w6.k_2.f(baseInsets, "$this$only");
+                    Intrinsics.checkNotNullParameter(baseInsets, "$this$only");
                     // Insets limited to the given sides
                     p.v0_2 limitedInsets = new p.v0_2(baseInsets, sides);
                     composerImpl.S(false);
@@ -339,12 +345,12 @@ public final class DrawerScreens {
      * Modal navigation drawer listing the pages and wrapping the content.
      */
     public static final void DrawerNavHost(p1_2 drawerState, List<? extends WallpaperSource> pages,
-            w2.i_2 navController, v6.p_2<? super c0.i_2, ? super Integer, j6.m_2> content, c0.i_2 composer,
+            w2.i_2 navController, Function2<? super c0.i_2, ? super Integer, Unit> content, c0.i_2 composer,
             int changed) {
-        w6.k_2.f(drawerState, "drawerState");
-        w6.k_2.f(pages, "pages");
-        w6.k_2.f(navController, "navController");
-        w6.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.j_2 composerImpl = composer.u(1711082238);
         composerImpl.f(773894976);
         composerImpl.f(-492369756);
@@ -371,9 +377,9 @@ public final class DrawerScreens {
         }
         composerImpl.S(false);
         c0.n1_2 selectedPage = (c0.n1_2) rememberedPage;
-        final class DrawerContent extends w6.l_2 implements v6.p_2 {
+        final class DrawerContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 innerComposer = (c0.i_2) composerArg;
                 // The lambda's own skip test requires its composer slot to read unchanged and the
                 // force bit to be clear.
@@ -386,7 +392,7 @@ public final class DrawerScreens {
                             j0.b_2.b(innerComposer, 1131039713,
                                     new NavHostBodyContent(pages, selectedPage, scope, drawerState, navController)));
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DrawerContent() {
@@ -402,14 +408,14 @@ public final class DrawerScreens {
                 shifted & 0x380 | 6 | shifted & 0x70000, 26);
         d2_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.i_2 innerComposer = (c0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     DrawerScreens.DrawerNavHost(drawerState, pages, navController, content, innerComposer,
                             f3.f_2.W(changed | 1));
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,9 +1,14 @@
 package app.drawer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-runs DrawerSheetWithDefaults with the same arguments on recomposition.
  */
-public final class DrawerSheetDefaultsUpdater extends w6.l_2 implements v6.p_2 {
+public final class DrawerSheetDefaultsUpdater extends Lambda implements Function2 {
     public final float $tonalElevation;
     public final int $$changed;
     public final int $$default;
@@ -12,10 +17,10 @@ public final class DrawerSheetDefaultsUpdater extends w6.l_2 implements v6.p_2 {
     public final p.t1_2 $windowInsets;
     public final n0.f_2 $modifier;
     public final s0.o0_2 $shape;
-    public final v6.q_2 $content;
+    public final Function3 $content;
 
     public DrawerSheetDefaultsUpdater(float tonalElevation, int changed, int defaults, long containerColor, long contentColor, p.t1_2 windowInsets,
-            n0.f_2 modifier, s0.o0_2 shape, v6.q_2 content) {
+            n0.f_2 modifier, s0.o0_2 shape, Function3 content) {
         super(2);
         this.$tonalElevation = tonalElevation;
         this.$$changed = changed;
@@ -29,10 +34,10 @@ public final class DrawerSheetDefaultsUpdater extends w6.l_2 implements v6.p_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         DrawerScreens.DrawerSheetWithDefaults(this.$tonalElevation, f3.f_2.W(this.$$changed | 1), this.$$default, this.$containerColor,
                 this.$contentColor, this.$windowInsets, (c0.i_2) composer, this.$modifier, this.$shape, this.$content);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

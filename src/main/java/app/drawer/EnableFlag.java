@@ -1,8 +1,11 @@
 package app.drawer;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnableFlag extends w6.l_2 implements v6.a_2 {
+public final class EnableFlag extends Lambda implements Function0 {
     public final n1_2<Boolean> $flag;
 
     public EnableFlag(n1_2<Boolean> flag) {
@@ -11,8 +14,8 @@ public final class EnableFlag extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$flag.setValue(Boolean.TRUE);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,21 @@ import a0.f2_2;
 import c0.d2_2;
 import c0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconButtonKt {
     /**
      * Bits 1, 2 and 4 of defaults mark modifier, icon and onClick as defaulted; their dirty slots
      * are 2–8, 16–64 and 128–512.
      */
-    public static final void IconButton(n0.f_2 modifier, w0.c_2 icon, v6.a_2<j6.m_2> onClick, c0.i_2 composer, int changed, int defaults) {
+    public static final void IconButton(n0.f_2 modifier, w0.c_2 icon, Function0<Unit> onClick, c0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        w6.k_2.f(icon, "icon");
-        w6.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c0.j_2 restartComposer = composer.u(-695234286);
         int modifierDefault = defaults & 1;
         n0.f_2 resolvedModifier;
@@ -59,7 +65,7 @@ public final class IconButtonKt {
     }
 
     // Draws the icon inside the button
-    public static final class IconContent extends w6.l_2 implements v6.p_2 {
+    public static final class IconContent extends Lambda implements Function2 {
         final w0.c_2 $icon;
         final int $$dirty;
 
@@ -70,7 +76,7 @@ public final class IconButtonKt {
         }
 
         @Override
-        public final Object Z(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             c0.i_2 composer = (c0.i_2) composerObj;
             if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
                 composer.e();
@@ -80,19 +86,19 @@ public final class IconButtonKt {
                 // argument, null, with 6.
                 f2_2.b(this.$icon, null, null, 0L, composer, this.$$dirty >> 3 & 14 | 48, 12);
             }
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs IconButton with the same arguments on recomposition
-    public static final class IconButtonBlock extends w6.l_2 implements v6.p_2 {
+    public static final class IconButtonBlock extends Lambda implements Function2 {
         final n0.f_2 $modifier;
         final w0.c_2 $icon;
-        final v6.a_2<j6.m_2> $onClick;
+        final Function0<Unit> $onClick;
         final int $$changed;
         final int $$default;
 
-        IconButtonBlock(n0.f_2 modifier, w0.c_2 icon, v6.a_2<j6.m_2> onClick, int changed, int defaults) {
+        IconButtonBlock(n0.f_2 modifier, w0.c_2 icon, Function0<Unit> onClick, int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
             this.$icon = icon;
@@ -102,11 +108,11 @@ public final class IconButtonKt {
         }
 
         @Override
-        public final Object Z(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             c0.i_2 composer = (c0.i_2) composerObj;
             ((Number) changedObj).intValue();
             IconButtonKt.IconButton(this.$modifier, this.$icon, this.$onClick, composer, f3.f_2.W(this.$$changed | 1), this.$$default);
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,35 +4,41 @@ import c0.d2_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class InfoDialogKt {
     /**
      * Shows title and one "label: value" line per detail, in the map's order, in an alert dialog; a
      * null value shows as empty. OK and dismissing the dialog call onDismiss.
      */
-    public static final void infoDialog(final String title, final Map<String, String> details, final v6.a_2 onDismiss,
+    public static final void infoDialog(final String title, final Map<String, String> details, final Function0 onDismiss,
             c0.i_2 parentComposer, final int changed) {
-        w6.k_2.f(title, "title");
-        w6.k_2.f(details, "details");
-        w6.k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c0.j_2 composer = parentComposer.u(-1860135227);
-        final class ConfirmButton extends w6.l_2 implements v6.p_2 {
+        final class ConfirmButton extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 a0.g0_2.b(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.okLabel,
                         (c0.i_2) composerArg, 805306368, 510);
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ConfirmButton() {
                 super(2);
             }
         }
-        final class TitleContent extends w6.l_2 implements v6.p_2 {
+        final class TitleContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 a0.z5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (c0.i_2) composerArg, 0, 0, 131070);
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public TitleContent() {
@@ -40,16 +46,16 @@ public final class InfoDialogKt {
             }
         }
         // One line per detail, in map order
-        final class DetailsContent extends w6.l_2 implements v6.p_2 {
+        final class DetailsContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 detailsComposer = (c0.i_2) composerArg;
                 for (Map.Entry<String, String> detail : details.entrySet()) {
                     String value = detail.getValue();
                     a0.z5_2.b(detail.getKey() + ": " + (value != null ? value : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, detailsComposer, 0, 0, 131070);
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public DetailsContent() {
@@ -61,11 +67,11 @@ public final class InfoDialogKt {
                 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         d2_2 scope = composer.V();
         if (scope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     infoDialog(title, details, onDismiss, (c0.i_2) nextComposer, f3.f_2.W(changed | 1));
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

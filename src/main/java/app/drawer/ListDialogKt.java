@@ -4,29 +4,36 @@ import c0.d2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ListDialogKt {
     /**
      * Shows entries in an alert dialog with no buttons. A click on an entry reports its index to
      * onSelect; dismissing the dialog calls onDismiss.
      */
-    public static final void ListDialog(final List<String> entries, final v6.a_2 onDismiss, final v6.l_2 onSelect,
+    public static final void ListDialog(final List<String> entries, final Function0 onDismiss, final Function1 onSelect,
             c0.i_2 parentComposer, final int changed) {
-        w6.k_2.f(entries, "entries");
-        w6.k_2.f(onDismiss, "onDismiss");
-        w6.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         c0.j_2 composer = parentComposer.u(1506381352);
         // One clickable row per entry, in list order
-        final class EntriesContent extends w6.l_2 implements v6.p_2 {
+        final class EntriesContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 c0.i_2 entriesComposer = (c0.i_2) composerArg;
                 for (int i = 0; i < entries.size(); i++) {
                     final int index = i;
-                    final class SelectEntry extends w6.l_2 implements v6.a_2 {
+                    final class SelectEntry extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
-                            onSelect.c0(index);
-                            return j6.m_2.a;
+                        public final Object invoke() {
+                            onSelect.invoke(index);
+                            return Unit.INSTANCE;
                         }
 
                         public SelectEntry() {
@@ -37,7 +44,7 @@ public final class ListDialogKt {
                     a0.z5_2.b(entries.get(i), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             entriesComposer, 48, 0, 131068);
                 }
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public EntriesContent() {
@@ -48,11 +55,11 @@ public final class ListDialogKt {
                 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
         d2_2 scope = composer.V();
         if (scope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     ListDialog(entries, onDismiss, onSelect, (c0.i_2) nextComposer, f3.f_2.W(changed | 1));
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -64,7 +71,7 @@ public final class ListDialogKt {
     }
 
     // The dialog's confirm slot: a list dialog has no button
-    static final class NoButton extends w6.l_2 implements v6.p_2 {
+    static final class NoButton extends Lambda implements Function2 {
         static final NoButton INSTANCE = new NoButton();
 
         NoButton() {
@@ -72,8 +79,8 @@ public final class ListDialogKt {
         }
 
         @Override
-        public final Object Z(Object composer, Object changed) {
-            return j6.m_2.a;
+        public final Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
         }
     }
 }

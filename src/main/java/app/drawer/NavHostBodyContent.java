@@ -11,11 +11,16 @@ import h1.a0_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drawer's list: one row per page with its icon and title; the selected page's row is marked
  * with the secondary colour.
  */
-public final class NavHostBodyContent extends w6.l_2 implements v6.q_2 {
+public final class NavHostBodyContent extends Lambda implements Function3 {
     public final List<? extends WallpaperSource> $pages;
     public final n1_2 $selectedPage;
     public final f7.b0_2 $scope;
@@ -33,12 +38,12 @@ public final class NavHostBodyContent extends w6.l_2 implements v6.q_2 {
     }
 
     @Override
-    public final Object Y(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         c0.i_2 composer = (c0.i_2) composerObj;
-        w6.k_2.f((p.l_2) scopeObj, "$this$DrawerSheetWithDefaults");
+        Intrinsics.checkNotNullParameter((p.l_2) scopeObj, "$this$DrawerSheetWithDefaults");
         if ((((Number) changedObj).intValue() & 81) == 16 && composer.y()) {
             composer.e();
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
         for (WallpaperSource page : this.$pages) {
             a0.e1_2 colors = (a0.e1_2) composer.v(a0.f1_2.a_5);
@@ -77,6 +82,6 @@ public final class NavHostBodyContent extends w6.l_2 implements v6.q_2 {
             composer.B();
             composer.B();
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.drawer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing; CardButton uses the shared INSTANCE when onClick is defaulted.
  */
-public final class NoOpAction extends w6.l_2 implements v6.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +15,7 @@ public final class NoOpAction extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
-        return j6.m_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.drawer;
 
 import c0.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One palette item: a ColorBox drawn from this swatch's d value.
  */
-public final class PaletteItemContent extends w6.l_2 implements v6.q_2 {
+public final class PaletteItemContent extends Lambda implements Function3 {
     public final y2.b_2.e_2 $swatch;
 
     public PaletteItemContent(y2.b_2.e_2 swatch) {
@@ -14,11 +18,11 @@ public final class PaletteItemContent extends w6.l_2 implements v6.q_2 {
     }
 
     @Override
-    public final Object Y(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         q.f_2 itemScope = (q.f_2) scopeObj;
         c0.i_2 composer = (c0.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        w6.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips drawing only when changed & 81 is exactly 16; values such as 17 or 80 always draw.
         if ((changed & 81) == 16 && composer.y()) {
             composer.e();
@@ -26,6 +30,6 @@ public final class PaletteItemContent extends w6.l_2 implements v6.q_2 {
             r1_2 localMarker = c0.g0_2.a;
             ColorBoxKt.ColorBox(this.$swatch.d, composer, 0);
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,12 @@ import c0.d2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n1_2;
 
 public final class PaletteRowKt {
@@ -12,7 +18,7 @@ public final class PaletteRowKt {
      * defaulted; palette has none.
      */
     public static final void PaletteRow(y2.b_2 palette, n0.f_2 modifier, c0.i_2 composer, int changed, int defaults) {
-        w6.k_2.f(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         c0.j_2 restartComposer = composer.u(1877873513);
         n0.f_2 resolvedModifier;
         if ((defaults & 2) != 0) {
@@ -29,7 +35,7 @@ public final class PaletteRowKt {
     }
 
     // Adds one item per non-null swatch of the palette
-    public static final class PaletteRowContent extends w6.l_2 implements v6.l_2 {
+    public static final class PaletteRowContent extends Lambda implements Function1 {
         final y2.b_2 $palette;
 
         PaletteRowContent(y2.b_2 palette) {
@@ -38,9 +44,9 @@ public final class PaletteRowKt {
         }
 
         @Override
-        public final Object c0(Object scopeObj) {
+        public final Object invoke(Object scopeObj) {
             q.m0_2 listScope = (q.m0_2) scopeObj;
-            w6.k_2.f(listScope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             y2.b_2.e_2[] swatches = new y2.b_2.e_2[6];
             y2.b_2 palette = this.$palette;
             // getClass() throws NullPointerException on a null palette before any lookup runs.
@@ -58,12 +64,12 @@ public final class PaletteRowKt {
                     listScope.b(null, null, j0.b_2.c(-1814253574, new PaletteItemContent(swatch), true));
                 }
             }
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     // Re-runs PaletteRow with the same arguments on recomposition
-    public static final class PaletteRowBlock extends w6.l_2 implements v6.p_2 {
+    public static final class PaletteRowBlock extends Lambda implements Function2 {
         final int $$changed;
         final int $$default;
         final n0.f_2 $modifier;
@@ -78,12 +84,12 @@ public final class PaletteRowKt {
         }
 
         @Override
-        public final Object Z(Object composerObj, Object changedObj) {
+        public final Object invoke(Object composerObj, Object changedObj) {
             c0.i_2 composer = (c0.i_2) composerObj;
             ((Number) changedObj).intValue();
             int updatedChanged = f3.f_2.W(this.$$changed | 1);
             PaletteRowKt.PaletteRow(this.$palette, this.$modifier, composer, updatedChanged, this.$$default);
-            return j6.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

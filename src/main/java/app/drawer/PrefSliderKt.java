@@ -17,18 +17,24 @@ import c0.q2_2;
 
 import h1.a0_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slider bound to a float preference, with a title above it. Each change is saved at once and then
  * reported to the listener after a delay.
  */
 public final class PrefSliderKt {
     public static final void prefSlider(String prefKey, String title, float defaultValue, b7.b_2<Float> valueRange,
-            long delayMillis, v6.l_2<? super Float, j6.m_2> onValueChange, c0.i_2 parentComposer, int changed,
+            long delayMillis, Function1<? super Float, Unit> onValueChange, c0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        w6.k_2.f(prefKey, "prefKey");
-        w6.k_2.f(title, "title");
-        w6.k_2.f(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         c0.j_2 composer = parentComposer.u(2015816977);
         // Each parameter owns a 3-bit slot in dirty: prefKey at bits 1-3, title 4-6, defaultValue
         // 7-9, valueRange 10-12, delayMillis 13-15 and onValueChange 16-18. A set defaults bit
@@ -60,7 +66,7 @@ public final class PrefSliderKt {
             dirty |= composer.k(delayMillis) ? 16384 : 8192;
         }
         int listenerDefault = defaults & 0x20;
-        v6.l_2 listener;
+        Function1 listener;
         if (listenerDefault != 0) {
             dirty |= 0x30000;
             listener = onValueChange;
@@ -94,7 +100,7 @@ public final class PrefSliderKt {
                 // PreferencesHolder.preferences must be set before first composition, or this path
                 // ends in an exception.
                 if (preferences == null) {
-                    w6.k_2.l("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
                 remembered = d.a_2.H(preferences.getFloat(prefKey, defaultValue));
@@ -140,9 +146,9 @@ public final class PrefSliderKt {
             float currentValue = ((Number) selectedValue.getValue()).floatValue();
             long delay = delayMillis;
             // Stores the new value and schedules the delayed notification
-            final class SliderChange extends w6.l_2 implements v6.l_2 {
+            final class SliderChange extends Lambda implements Function1 {
                 @Override
-                public final Object c0(Object value) {
+                public final Object invoke(Object value) {
                     float newValue = ((Number) value).floatValue();
                     Float boxedValue = newValue;
                     // State is set before preferences is checked. If preferences is missing, the
@@ -151,7 +157,7 @@ public final class PrefSliderKt {
                     SharedPreferences preferences = PreferencesHolder.preferences;
                     if (preferences != null) {
                         SharedPreferences.Editor editor = preferences.edit();
-                        w6.k_2.f(editor, "$this$edit");
+                        Intrinsics.checkNotNullParameter(editor, "$this$edit");
                         editor.putFloat(prefKey, newValue);
                         // apply() queues the disk write asynchronously instead of blocking the UI
                         // thread.
@@ -160,9 +166,9 @@ public final class PrefSliderKt {
                         // Every change posts the notifier again after delay ms, and nothing here
                         // removes earlier posts.
                         handler.postDelayed((Runnable) notifier, postDelay);
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }
-                    w6.k_2.l("preferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferences");
                     throw null;
                 }
 
@@ -182,17 +188,17 @@ public final class PrefSliderKt {
         d2_2 scope = composer.V();
         if (scope != null) {
             long restartDelay = delayMillis;
-            v6.l_2 restartListener = listener;
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            Function1 restartListener = listener;
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.i_2 nextComposer = (c0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 of changed is forced on. The already resolved delay and listener are
                     // passed back together with the original defaults mask.
                     PrefSliderKt.prefSlider(prefKey, title, defaultValue, valueRange, restartDelay, restartListener,
                             nextComposer, f3.f_2.W(changed | 1), defaults);
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

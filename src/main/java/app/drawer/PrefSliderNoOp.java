@@ -1,9 +1,13 @@
 package app.drawer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default listener used when none is passed; the value is unboxed and ignored.
  */
-public final class PrefSliderNoOp extends w6.l_2 implements v6.l_2 {
+public final class PrefSliderNoOp extends Lambda implements Function1 {
     public static final PrefSliderNoOp INSTANCE = new PrefSliderNoOp();
 
     public PrefSliderNoOp() {
@@ -11,8 +15,8 @@ public final class PrefSliderNoOp extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object value) {
+    public final Object invoke(Object value) {
         ((Number) value).floatValue();
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import app.source.WallpaperSource;
 
 import c0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Selects a page from the drawer: marks it, closes the drawer and navigates to the page's key.
  */
-public final class SelectPage extends w6.l_2 implements v6.a_2 {
+public final class SelectPage extends Lambda implements Function0 {
     public final WallpaperSource $page;
     public final n1_2 $selectedPage;
     public final f7.b0_2 $scope;
@@ -24,14 +28,14 @@ public final class SelectPage extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         this.$selectedPage.setValue(this.$page);
         final a0.p1_2 drawerState = this.$drawerState;
-        final class CloseDrawer extends w6.l_2 implements v6.a_2 {
+        final class CloseDrawer extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                 drawerState.close();
-                return j6.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public CloseDrawer() {
@@ -40,6 +44,6 @@ public final class SelectPage extends w6.l_2 implements v6.a_2 {
         }
         this.$scope.launch(new CloseDrawer());
         this.$navController.navigate(this.$page.key);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

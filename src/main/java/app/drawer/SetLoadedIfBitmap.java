@@ -4,7 +4,11 @@ import android.graphics.Bitmap;
 
 import c0.n1_2;
 
-public final class SetLoadedIfBitmap extends w6.l_2 implements v6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetLoadedIfBitmap extends Lambda implements Function0 {
     public final n1_2<Bitmap> $bitmap;
     public final n1_2<Boolean> $loaded;
 
@@ -15,11 +19,11 @@ public final class SetLoadedIfBitmap extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         // Only a non-null bitmap sets loaded; a null one leaves loaded as it was, never false.
         if (((Bitmap) this.$bitmap.getValue()) != null) {
             this.$loaded.setValue(Boolean.TRUE);
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

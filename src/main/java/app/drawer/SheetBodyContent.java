@@ -7,15 +7,20 @@ import c0.q2_2;
 
 import h1.a0_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drawer sheet's body: a column padded by the window insets, holding the sheet's content.
  */
-public final class SheetBodyContent extends w6.l_2 implements v6.p_2 {
+public final class SheetBodyContent extends Lambda implements Function2 {
     public final p.t1_2 $windowInsets;
-    public final v6.q_2 $content;
+    public final Function3 $content;
     public final int $$dirty;
 
-    public SheetBodyContent(p.t1_2 windowInsets, v6.q_2 content, int dirty) {
+    public SheetBodyContent(p.t1_2 windowInsets, Function3 content, int dirty) {
         super(2);
         this.$windowInsets = windowInsets;
         this.$content = content;
@@ -23,7 +28,7 @@ public final class SheetBodyContent extends w6.l_2 implements v6.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         c0.i_2 composer = (c0.i_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.y()) {
             composer.e();
@@ -52,12 +57,12 @@ public final class SheetBodyContent extends w6.l_2 implements v6.p_2 {
             androidx.activity.r_2.d(0, content, a0.n_2.a(composer, measurePolicy, h1.g_2.a_2.e_3, composer, density, h1.g_2.a_2.d_4,
                     composer, layoutDirection, h1.g_2.a_2.f, composer, viewConfiguration, h1.g_2.a_2.g, composer), composer, 2058660585);
             // The content's slot sits at 0x380000 of the sheet's dirty bits
-            this.$content.Y(p.l_2.INSTANCE, composer, this.$$dirty >> 15 & 0x70 | 6);
+            this.$content.invoke(p.l_2.INSTANCE, composer, this.$$dirty >> 15 & 0x70 | 6);
             composer.B();
             composer.C();
             composer.B();
             composer.B();
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,20 @@ import app.api.WallpaperApi;
 
 import c0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes the clicked tag from the source, shows the source's tags anew and reports the change.
  */
-public final class TagClickAction extends w6.l_2 implements v6.a_2 {
+public final class TagClickAction extends Lambda implements Function0 {
     public final String tag;
     public final n1_2 tagsState;
     public final WallpaperApi api;
-    public final v6.a_2 onModify;
+    public final Function0 onModify;
 
-    public TagClickAction(String clicked, n1_2 state, WallpaperApi wallpaperApi, v6.a_2 modifyCallback) {
+    public TagClickAction(String clicked, n1_2 state, WallpaperApi wallpaperApi, Function0 modifyCallback) {
         super(0);
         tag = clicked;
         tagsState = state;
@@ -22,10 +26,10 @@ public final class TagClickAction extends w6.l_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object B() {
+    public final Object invoke() {
         api.removeTag(tag);
         tagsState.setValue(api.getTags());
-        onModify.B();
-        return j6.m_2.a;
+        onModify.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.drawer;
 
 import c0.n1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the add dialog's typed text.
  */
-public final class TagInputChange extends w6.l_2 implements v6.l_2 {
+public final class TagInputChange extends Lambda implements Function1 {
     public final n1_2<String> $input;
 
     public TagInputChange(n1_2<String> input) {
@@ -14,8 +17,8 @@ public final class TagInputChange extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object value) {
+    public final Object invoke(Object value) {
         this.$input.setValue((String) value);
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

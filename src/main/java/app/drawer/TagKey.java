@@ -1,11 +1,13 @@
 package app.drawer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of the tag row's item at an index: its tag.
  */
-public final class TagKey extends w6.l_2 implements v6.l_2 {
+public final class TagKey extends Lambda implements Function1 {
     public final List tags;
 
     public TagKey(List list) {
@@ -14,7 +16,7 @@ public final class TagKey extends w6.l_2 implements v6.l_2 {
     }
 
     @Override
-    public final Object c0(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         return tags.get(((Number) indexArg).intValue());
     }
 }

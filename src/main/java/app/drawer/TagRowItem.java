@@ -6,22 +6,28 @@ import c0.n1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for one item of the tag row: the tag at index in tags, shown with a click action.
  */
-public final class TagRowItem extends w6.l_2 implements v6.r_2 {
+public final class TagRowItem extends Lambda implements Function4 {
     public final List tags;
     public final n1_2 tagsState;
     public final WallpaperApi api;
-    public final v6.a_2 onModify;
+    public final Function0 onModify;
 
     @Override
-    public final Object u0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         q.f_2 itemScope = (q.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         c0.i_2 composer = (c0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w6.k_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // Slots are itemScope at bits 1-3 and index at bits 4-6. The body is skipped only when
         // both took the 2 branch and bit 7 also reads 2 (2 + 16 + 128 = 146).
@@ -48,7 +54,7 @@ public final class TagRowItem extends w6.l_2 implements v6.r_2 {
             keys[1] = tag;
             WallpaperApi wallpaperApi = this.api;
             keys[2] = wallpaperApi;
-            v6.a_2 modifyCallback = onModify;
+            Function0 modifyCallback = onModify;
             keys[3] = modifyCallback;
             composer.f(-568225417);
             boolean keysChanged = false;
@@ -64,13 +70,13 @@ public final class TagRowItem extends w6.l_2 implements v6.r_2 {
             }
             composer.B();
             // Only the item scope's slot is passed on to the item content.
-            a0.w0_2.b((v6.a_2) onClick, j0.b_2.b(composer, -1123941239, new TagItemContent(scopeDirty, tag)), null,
+            a0.w0_2.b((Function0) onClick, j0.b_2.b(composer, -1123941239, new TagItemContent(scopeDirty, tag)), null,
                     false, null, null, null, null, null, null, composer, 48, 0, 2044);
         }
-        return j6.m_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TagRowItem(List list, n1_2 state, WallpaperApi wallpaperApi, v6.a_2 modifyCallback) {
+    public TagRowItem(List list, n1_2 state, WallpaperApi wallpaperApi, Function0 modifyCallback) {
         super(4);
         tags = list;
         tagsState = state;

@@ -10,15 +10,22 @@ import c0.n1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class TagsSectionKt {
     /**
      * Horizontal row of tags from api, led by an add item, plus a dialog for entering a new tag.
      */
-    public static final void tagsSection(WallpaperApi api, v6.a_2<j6.m_2> onModify, c0.i_2 parentComposer,
+    public static final void tagsSection(WallpaperApi api, Function0<Unit> onModify, c0.i_2 parentComposer,
             int changed) {
         int dirty = changed;
-        w6.k_2.f(api, "api");
-        w6.k_2.f(onModify, "onModify");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(onModify, "onModify");
         c0.j_2 composer = parentComposer.u(-1452220463);
         // Slots are api at bits 1-3 and onModify at bits 4-6. The body is skipped only when both
         // took the 2 branch (dirty & 0x5b equals 2 + 16 = 18) and the following check passes.
@@ -59,11 +66,11 @@ public final class TagsSectionKt {
             Object rowContent = composer.c0();
             if (keysChanged || rowContent == empty) {
                 // Add button first, then one item per tag
-                final class RowContent extends w6.l_2 implements v6.l_2 {
+                final class RowContent extends Lambda implements Function1 {
                     @Override
-                    public final Object c0(Object scopeArg) {
+                    public final Object invoke(Object scopeArg) {
                         q.m0_2 rowScope = (q.m0_2) scopeArg;
-                        w6.k_2.f(rowScope, "$this$LazyRow");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                         // The add item always comes first, ahead of every tag.
                         rowScope.b(null, null, j0.b_2.c(1798316659, new AddTagItem(showAddDialog), true));
                         n1_2<List<String>> state = tagsState;
@@ -74,7 +81,7 @@ public final class TagsSectionKt {
                         // agree on size and order.
                         rowScope.a(tags.size(), new TagKey(tags),
                                 j0.b_2.c(-632812321, new TagRowItem(tags, state, api, onModify), true));
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public RowContent() {
@@ -85,7 +92,7 @@ public final class TagsSectionKt {
                 composer.L0(rowContent);
             }
             composer.S(false);
-            v6.l_2 lazyRowContent = (v6.l_2) rowContent;
+            Function1 lazyRowContent = (Function1) rowContent;
             // Same state object as tagsState, captured for the confirm button.
             n1_2 currentTags = tagsState;
             ((q.e_2) null).a(null, null, null, false, null, null, null, false, lazyRowContent, composer, 0, 255);
@@ -106,14 +113,14 @@ public final class TagsSectionKt {
                 boolean dialogChanged = composer.F(showAddDialog);
                 Object hideDialog = composer.c0();
                 if (dialogChanged || hideDialog == empty) {
-                    final class HideDialog extends w6.l_2 implements v6.a_2 {
+                    final class HideDialog extends Lambda implements Function0 {
                         @Override
-                        public final Object B() {
+                        public final Object invoke() {
                             Boolean hidden = Boolean.FALSE;
                             // Closing only clears the flag; the typed text goes away with the
                             // dialog branch.
                             showAddDialog.setValue(hidden);
-                            return j6.m_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public HideDialog() {
@@ -124,10 +131,10 @@ public final class TagsSectionKt {
                     composer.L0(hideDialog);
                 }
                 composer.S(false);
-                v6.a_2 onDismiss = (v6.a_2) hideDialog;
-                final class ConfirmButton extends w6.l_2 implements v6.p_2 {
+                Function0 onDismiss = (Function0) hideDialog;
+                final class ConfirmButton extends Lambda implements Function2 {
                     @Override
-                    public final Object Z(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         c0.i_2 buttonComposer = (c0.i_2) composerArg;
                         // The button is skipped only when changed & 0xb equals 2 and the following
                         // check passes; the same rule holds in the other dialog slots.
@@ -144,7 +151,7 @@ public final class TagsSectionKt {
                             confirmKeys[1] = tagList;
                             WallpaperApi wallpaperApi = api;
                             confirmKeys[2] = wallpaperApi;
-                            v6.a_2<j6.m_2> modifyCallback = onModify;
+                            Function0<Unit> modifyCallback = onModify;
                             confirmKeys[3] = modifyCallback;
                             n1_2<Boolean> dialogState = showAddDialog;
                             confirmKeys[4] = dialogState;
@@ -159,10 +166,10 @@ public final class TagsSectionKt {
                                 buttonComposer.w(onClick);
                             }
                             buttonComposer.B();
-                            a0.g0_2.b((v6.a_2) onClick, null, false, null, null, null, null, null, null,
+                            a0.g0_2.b((Function0) onClick, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.okLabel, buttonComposer, 805306368, 510);
                         }
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ConfirmButton() {
@@ -170,9 +177,9 @@ public final class TagsSectionKt {
                     }
                 }
                 j0.a_2 confirmButton = j0.b_2.b(composer, -2092106594, new ConfirmButton());
-                final class DismissButton extends w6.l_2 implements v6.p_2 {
+                final class DismissButton extends Lambda implements Function2 {
                     @Override
-                    public final Object Z(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         c0.i_2 buttonComposer = (c0.i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && buttonComposer.y()) {
                             buttonComposer.e();
@@ -187,10 +194,10 @@ public final class TagsSectionKt {
                                 buttonComposer.w(onClick);
                             }
                             buttonComposer.B();
-                            a0.g0_2.b((v6.a_2) onClick, null, false, null, null, null, null, null, null,
+                            a0.g0_2.b((Function0) onClick, null, false, null, null, null, null, null, null,
                                     ComposableSingletons.cancelLabel, buttonComposer, 805306368, 510);
                         }
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissButton() {
@@ -199,9 +206,9 @@ public final class TagsSectionKt {
                 }
                 j0.a_2 dismissButton = j0.b_2.b(composer, 920688416, new DismissButton());
                 j0.a_2 dialogTitle = ComposableSingletons.addLabel;
-                final class TagInput extends w6.l_2 implements v6.p_2 {
+                final class TagInput extends Lambda implements Function2 {
                     @Override
-                    public final Object Z(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         c0.i_2 fieldComposer = (c0.i_2) composerArg;
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && fieldComposer.y()) {
                             fieldComposer.e();
@@ -218,11 +225,11 @@ public final class TagsSectionKt {
                                 fieldComposer.w(onValueChange);
                             }
                             fieldComposer.B();
-                            x2_2.a(value, (v6.l_2) onValueChange, null, false, false, null, null, null, null, null,
+                            x2_2.a(value, (Function1) onValueChange, null, false, false, null, null, null, null, null,
                                     null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                     fieldComposer, 0, 0, 0, 8388604);
                         }
-                        return j6.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TagInput() {
@@ -236,16 +243,16 @@ public final class TagsSectionKt {
         }
         d2_2 scope = composer.V();
         if (scope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.i_2 nextComposer = (c0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on, and the captured api and onModify are passed back
                     // unchanged.
                     int nextChanged = f3.f_2.W(changed | 1);
                     TagsSectionKt.tagsSection(api, onModify, nextComposer, nextChanged);
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -9,6 +9,12 @@ import c0.d2_2;
 
 import h1.a0_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueSliderKt {
     /**
      * A slider over valueRange with the value, to one decimal, beside it in a label at least
@@ -16,9 +22,9 @@ public final class ValueSliderKt {
      * Bits 2 and 3 of defaults mark steps (0) and labelWidth (48) as defaulted.
      */
     public static final void valueSlider(final float value, final b7.b_2<Float> valueRange, int steps, float labelWidth,
-            final v6.l_2<? super Float, j6.m_2> onValueChange, c0.i_2 parentComposer, final int changed, final int defaults) {
-        w6.k_2.f(valueRange, "valueRange");
-        w6.k_2.f(onValueChange, "onValueChange");
+            final Function1<? super Float, Unit> onValueChange, c0.i_2 parentComposer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c0.j_2 composer = parentComposer.u(-1578862425);
         if ((defaults & 4) != 0) {
             steps = 0;
@@ -64,12 +70,12 @@ public final class ValueSliderKt {
         if (scope != null) {
             final int restartSteps = steps;
             final float restartWidth = labelWidth;
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object flags) {
+                public final Object invoke(Object nextComposer, Object flags) {
                     valueSlider(value, valueRange, restartSteps, restartWidth, onValueChange, (c0.i_2) nextComposer, f3.f_2.W(changed | 1),
                             defaults);
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

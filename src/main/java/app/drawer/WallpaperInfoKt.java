@@ -6,15 +6,21 @@ import c0.d2_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class WallpaperInfoKt {
     /**
      * Shows a wallpaper's details in an info dialog. There is no skip check, so the body runs on
      * every composition.
      */
-    public static final void wallpaperInfo(Wallpaper wallpaper, v6.a_2<j6.m_2> onDismissRequest,
+    public static final void wallpaperInfo(Wallpaper wallpaper, Function0<Unit> onDismissRequest,
             c0.i_2 parentComposer, int changed) {
-        w6.k_2.f(wallpaper, "wallpaper");
-        w6.k_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(wallpaper, "wallpaper");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         c0.j_2 composer = parentComposer.u(-225348305);
         // Six label-value pairs in the order category, author, resolution, file size, creation
         // date, source. Each label comes from a string resource.
@@ -42,12 +48,12 @@ public final class WallpaperInfoKt {
         boolean dismissChanged = composer.F(onDismissRequest);
         Object onDismiss = composer.c0();
         if (dismissChanged || onDismiss == c0.i_2.a_2.a) {
-            final class Dismiss extends w6.l_2 implements v6.a_2 {
+            final class Dismiss extends Lambda implements Function0 {
                 @Override
-                public final Object B() {
+                public final Object invoke() {
                     // Calls whatever callback was captured when the wrapper was built.
-                    onDismissRequest.B();
-                    return j6.m_2.a;
+                    onDismissRequest.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 public Dismiss() {
@@ -58,19 +64,19 @@ public final class WallpaperInfoKt {
             composer.L0(onDismiss);
         }
         composer.S(false);
-        InfoDialogKt.infoDialog(infoTitle, details, (v6.a_2) onDismiss, composer, 0);
+        InfoDialogKt.infoDialog(infoTitle, details, (Function0) onDismiss, composer, 0);
         d2_2 scope = composer.V();
         if (scope != null) {
-            final class Restart extends w6.l_2 implements v6.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     c0.i_2 nextComposer = (c0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on for the re-invocation, and the captured wallpaper and
                     // callback are passed back unchanged.
                     int nextChanged = f3.f_2.W(changed | 1);
                     WallpaperInfoKt.wallpaperInfo(wallpaper, onDismissRequest, nextComposer, nextChanged);
-                    return j6.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

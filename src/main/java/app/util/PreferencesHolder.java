@@ -6,6 +6,8 @@ import app.model.WallpaperChangerSource;
 
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's default preferences, set when the app starts, and the changer source stored in them.
  */
@@ -14,7 +16,7 @@ public final class PreferencesHolder {
 
     public static WallpaperChangerSource getAutoChangerSource() {
         if (preferences == null) {
-            w6.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         int id = Integer.parseInt(preferences.getString("autoChangerSource", "0"));

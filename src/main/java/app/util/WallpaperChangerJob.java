@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The wallpaper changer's job: sets one wallpaper from the chosen source on the chosen screens.
  * Only the local folder is read; this code holds no online client and no favourites store.
@@ -51,7 +53,7 @@ public final class WallpaperChangerJob extends JobService {
     static void changeWallpaper(Context context) throws IOException {
         SharedPreferences preferences = PreferencesHolder.preferences;
         if (preferences == null) {
-            w6.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         String dir = preferences.getString("localWallpaperDir", "");

@@ -5,6 +5,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules the wallpaper changer job from the changer's preferences, or cancels it when the
@@ -16,7 +17,7 @@ public final class WallpaperChangerScheduler {
     public static void update(Context context) {
         SharedPreferences preferences = PreferencesHolder.preferences;
         if (preferences == null) {
-            w6.k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
         JobScheduler scheduler = context.getSystemService(JobScheduler.class);

@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
     private int clicks;
-    private final v6.a_2<j6.m_2> onClick = () -> { clicks++; return j6.m_2.a; };
+    private final Function0<Unit> onClick = () -> { clicks++; return Unit.INSTANCE; };
 
     private static ImageView image(View view) {
         if (view instanceof ImageView) return (ImageView) view;

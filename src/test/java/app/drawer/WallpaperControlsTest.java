@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,7 +52,7 @@ public class WallpaperControlsTest {
     @Test
     public void tagsAreAddedThroughTheDialogAndRemovedByAClick() {
         WallpaperApi api = new WallpaperApi("mi");
-        host(composer -> TagsSectionKt.tagsSection(api, () -> { modified++; return j6.m_2.a; }, composer, 0));
+        host(composer -> TagsSectionKt.tagsSection(api, () -> { modified++; return Unit.INSTANCE; }, composer, 0));
         click("Add");
         field().setText("nature");
         idle();
@@ -80,7 +82,7 @@ public class WallpaperControlsTest {
     @Test
     public void infoDialogListsTheDetailsInOrder() {
         Wallpaper wallpaper = new Wallpaper("Nature", "Ann", "1920x1080", "2024-01-02", null, 134217728L);
-        host(composer -> WallpaperInfoKt.wallpaperInfo(wallpaper, () -> { modified++; return j6.m_2.a; }, composer, 0));
+        host(composer -> WallpaperInfoKt.wallpaperInfo(wallpaper, () -> { modified++; return Unit.INSTANCE; }, composer, 0));
         List<String> lines = new ArrayList<>();
         for (TextView text : all(root(), TextView.class, new ArrayList<>())) lines.add(text.getText().toString());
         assertEquals(List.of("Info", "Category: Nature", "Author: Ann", "Resolution: 1920x1080", "File size: 128 MB",
@@ -105,7 +107,7 @@ public class WallpaperControlsTest {
     public void sliderStoresAtOnceAndReportsAfterTheDelay() throws InterruptedException {
         List<Object> heard = new ArrayList<>();
         host(composer -> PrefSliderKt.prefSlider("blur", "Blur", 0.5F, new b7.b_2<>(0F, 1F), 100L,
-                value -> { heard.add(value); return j6.m_2.a; }, composer, 0, 0));
+                value -> { heard.add(value); return Unit.INSTANCE; }, composer, 0, 0));
         all(root(), SeekBar.class, new ArrayList<>()).get(0).setProgress(250);
         assertEquals(0.25F, PreferencesHolder.preferences.getFloat("blur", 0F), 0F);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(99));

@@ -18,7 +18,9 @@ import f1.s_2;
 
 import h1.a0_2$a;
 
-import j6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import m.u_2;
 
@@ -26,10 +28,9 @@ import material.SwitchKt;
 
 import p.g1_2;
 
-import v6.l_2;
-import v6.p_2;
-
-import w6.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanPreferenceKt {
    /**
@@ -37,20 +38,20 @@ public final class BooleanPreferenceKt {
     * switch or clicking the row stores the new value and reports it to onChange. Bits 4, 8 and 16
     * of defaultFlags mark subtitle, defaultValue and onChange as omitted.
     */
-   public static final void BooleanPreference(final String prefKey, final String title, String subtitle, boolean defaultValue, l_2<? super Boolean, m_2> onChange, c0.i_2 composer, final int changed, final int defaultFlags) {
-      k_2.f(prefKey, "prefKey");
-      k_2.f(title, "title");
+   public static final void BooleanPreference(final String prefKey, final String title, String subtitle, boolean defaultValue, Function1<? super Boolean, Unit> onChange, c0.i_2 composer, final int changed, final int defaultFlags) {
+      Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+      Intrinsics.checkNotNullParameter(title, "title");
       j_2 composerImpl = composer.u(-1588203537);
       final String shownSubtitle = (defaultFlags & 4) != 0 ? null : subtitle;
       final boolean fallback = (defaultFlags & 8) != 0 ? false : defaultValue;
-      final l_2 listener = (defaultFlags & 0x10) != 0 ? NoOpToggle.INSTANCE : onChange;
+      final Function1 listener = (defaultFlags & 0x10) != 0 ? NoOpToggle.INSTANCE : onChange;
       // Remembered state of the switch, read from the preferences once.
       composerImpl.f(-492369756);
       Object checkedSlot = composerImpl.c0();
       if (checkedSlot == c0.i_2.a_2.a) {
          SharedPreferences preferences = PreferencesHolder.preferences;
          if (preferences == null) {
-            k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
          }
 
@@ -65,20 +66,20 @@ public final class BooleanPreferenceKt {
       Object setSlot = composerImpl.c0();
       if (checkedChanged || setSlot == c0.i_2.a_2.a) {
          // Stores the new value, shows it and reports it.
-         final class SetChecked extends w6.l_2 implements l_2 {
+         final class SetChecked extends Lambda implements Function1 {
             @Override
-            public final Object c0(Object value) {
+            public final Object invoke(Object value) {
                Boolean newValue = (Boolean)value;
                SharedPreferences prefs = PreferencesHolder.preferences;
                if (prefs == null) {
-                  k_2.l("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                }
 
                prefs.edit().putBoolean(prefKey, newValue).apply();
                checked.setValue(newValue);
-               listener.c0(newValue);
-               return m_2.a;
+               listener.invoke(newValue);
+               return Unit.INSTANCE;
             }
 
             public SetChecked() {
@@ -90,12 +91,12 @@ public final class BooleanPreferenceKt {
       }
 
       composerImpl.S(false);
-      final l_2 setChecked = (l_2)setSlot;
+      final Function1 setChecked = (Function1)setSlot;
       // A click on the row flips the value.
-      final class Toggle extends w6.l_2 implements v6.a_2 {
+      final class Toggle extends Lambda implements Function0 {
          @Override
-         public final Object B() {
-            return setChecked.c0(!(Boolean)checked.getValue());
+         public final Object invoke() {
+            return setChecked.invoke(!(Boolean)checked.getValue());
          }
 
          public Toggle() {
@@ -141,13 +142,13 @@ public final class BooleanPreferenceKt {
       composerImpl.S(false);
       d2_2 scope = composerImpl.V();
       if (scope != null) {
-         final class BooleanPreferenceBlock extends w6.l_2 implements p_2 {
+         final class BooleanPreferenceBlock extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object nextComposer, Object flags) {
+            public final Object invoke(Object nextComposer, Object flags) {
                c0.i_2 composerArg = (c0.i_2)nextComposer;
                ((Number)flags).intValue();
                BooleanPreferenceKt.BooleanPreference(prefKey, title, shownSubtitle, fallback, listener, composerArg, f3.f_2.W(changed | 1), defaultFlags);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public BooleanPreferenceBlock() {
@@ -159,7 +160,7 @@ public final class BooleanPreferenceKt {
    }
 
    // Default change listener that ignores the new value.
-   static final class NoOpToggle extends w6.l_2 implements l_2 {
+   static final class NoOpToggle extends Lambda implements Function1 {
       static final NoOpToggle INSTANCE = new NoOpToggle();
 
       NoOpToggle() {
@@ -167,8 +168,8 @@ public final class BooleanPreferenceKt {
       }
 
       @Override
-      public final Object c0(Object value) {
-         return m_2.a;
+      public final Object invoke(Object value) {
+         return Unit.INSTANCE;
       }
    }
 }

@@ -22,7 +22,7 @@ import java.util.Locale;
 import p.g1_2;
 import p.n1_2;
 
-import w6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.l_2;
 
@@ -32,7 +32,7 @@ public final class CategoryHeaderKt {
     * composer, title.
     */
    public static final void CategoryHeader(int changed, c0.i_2 composer, String title) {
-      k_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       j_2 composerImpl = composer.u(-123712340);
       int dirty = changed;
       if ((changed & 14) == 0) {
@@ -75,7 +75,7 @@ public final class CategoryHeaderKt {
          // Locale.ROOT keeps the case mapping independent of the device language, so a lowercase
          // "i" does not become a dotted capital under a Turkish locale.
          String upperTitle = title.toUpperCase(Locale.ROOT);
-         k_2.e(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(upperTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
          long fontSize = c2.a_2.w(10);
          z5_2.b(upperTitle, null, ((e1_2)composerImpl.v(f1_2.a_5)).s(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
          composerImpl.S(false);

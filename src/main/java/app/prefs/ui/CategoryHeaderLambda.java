@@ -1,13 +1,11 @@
 package app.prefs.ui;
 
-import j6.m_2;
-
-import v6.p_2;
-
-import w6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts CategoryHeader on recomposition.
-public final class CategoryHeaderLambda extends l_2 implements p_2 {
+public final class CategoryHeaderLambda extends Lambda implements Function2 {
    /**
     * Holds the arguments for calling CategoryHeader again. Its order is changed, composer, title,
     * and changed is the caller's original value, not dirty.
@@ -16,11 +14,11 @@ public final class CategoryHeaderLambda extends l_2 implements p_2 {
    public final int $changed;
 
    @Override
-   public final Object Z(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object flags) {
       c0.i_2 composerArg = (c0.i_2)composer;
       ((Number)flags).intValue();
       CategoryHeaderKt.CategoryHeader(f3.f_2.W(this.$changed | 1), composerArg, this.$title);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    public CategoryHeaderLambda(int changed, String title) {

@@ -7,20 +7,22 @@ import c0.i_2$a_2$a;
 import c0.j_2;
 import c0.n1_2;
 
-import j6.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import m.u_2;
 
-import v6.l_2;
-import v6.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.drawer.ListDialogKt;
-
 import app.util.PreferencesHolder;
 
-import w6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListPreferenceKt {
    /**
@@ -28,14 +30,14 @@ public final class ListPreferenceKt {
     * the shown labels and values the stored strings, matched by index, so entries must be at least
     * as long as values or entries.get throws.
     */
-   public static final void ListPreference(final String prefKey, final String title, final List<String> entries, final List<String> values, final String defaultValue, l_2<? super String, m_2> onValueChanged, c0.i_2 composer, final int changed, final int defaultFlags) {
-      k_2.f(prefKey, "prefKey");
-      k_2.f(title, "title");
-      k_2.f(entries, "entries");
-      k_2.f(values, "values");
-      k_2.f(defaultValue, "defaultValue");
+   public static final void ListPreference(final String prefKey, final String title, final List<String> entries, final List<String> values, final String defaultValue, Function1<? super String, Unit> onValueChanged, c0.i_2 composer, final int changed, final int defaultFlags) {
+      Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(entries, "entries");
+      Intrinsics.checkNotNullParameter(values, "values");
+      Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
       j_2 composerImpl = composer.u(-980296855);
-      l_2 listener;
+      Function1 listener;
       // When bit 0x20 of defaultFlags is set, onValueChanged is ignored and NoOpStringListener is
       // used instead.
       if ((defaultFlags & 0x20) != 0) {
@@ -59,7 +61,7 @@ public final class ListPreferenceKt {
       // A null PreferencesHolder.preferences ends in an exception; defaultValue is not used as a
       // fallback.
       if (preferences == null) {
-         k_2.l("preferences");
+         Intrinsics.throwUninitializedPropertyAccessException("preferences");
          throw null;
       }
 
@@ -85,11 +87,11 @@ public final class ListPreferenceKt {
       Object showSlot = composerImpl.c0();
       // The opener is rebuilt whenever expanded differs from the one it captured.
       if (expandedChanged || showSlot == emptySlot) {
-         final class SetTrue extends w6.l_2 implements v6.a_2 {
+         final class SetTrue extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                expanded.setValue(Boolean.TRUE);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public SetTrue() {
@@ -101,7 +103,7 @@ public final class ListPreferenceKt {
       }
 
       composerImpl.S(false);
-      n0.f_2 rowModifier = f3.f_2.H(u_2.d(shapedModifier, (v6.a_2)showSlot), 10);
+      n0.f_2 rowModifier = f3.f_2.H(u_2.d(shapedModifier, (Function0)showSlot), 10);
       // changed & 0x70 forwards only the title bits, since title is the second argument of both
       // functions. The modifier and subtitle bits stay zero.
       PreferenceRowKt.PreferenceRow(rowModifier, title, value, composerImpl, changed & 0x70, 0);
@@ -110,11 +112,11 @@ public final class ListPreferenceKt {
          boolean expandedChangedAgain = composerImpl.F(expanded);
          Object hideSlot = composerImpl.c0();
          if (expandedChangedAgain || hideSlot == emptySlot) {
-            final class SetFalse extends w6.l_2 implements v6.a_2 {
+            final class SetFalse extends Lambda implements Function0 {
                @Override
-               public final Object B() {
+               public final Object invoke() {
                   expanded.setValue(Boolean.FALSE);
-                  return m_2.a;
+                  return Unit.INSTANCE;
                }
 
                public SetFalse() {
@@ -126,27 +128,27 @@ public final class ListPreferenceKt {
          }
 
          composerImpl.S(false);
-         final l_2 selectListener = listener;
+         final Function1 selectListener = listener;
          // Stores the picked value, notifies the listener and closes the dialog.
-         final class OnItemSelected extends w6.l_2 implements l_2 {
+         final class OnItemSelected extends Lambda implements Function1 {
             @Override
-            public final Object c0(Object index) {
+            public final Object invoke(Object index) {
                int intValue = ((Number)index).intValue();
                String entry = entries.get(intValue);
                selectedValue.setValue(entry);
                SharedPreferences prefs = PreferencesHolder.preferences;
                if (prefs != null) {
                   SharedPreferences.Editor editor = prefs.edit();
-                  k_2.f(editor, "$this$edit");
+                  Intrinsics.checkNotNullParameter(editor, "$this$edit");
                   List list = values;
                   String newValue = (String)list.get(intValue);
                   editor.putString(prefKey, newValue);
                   editor.apply();
-                  selectListener.c0(list.get(intValue));
+                  selectListener.invoke(list.get(intValue));
                   expanded.setValue(Boolean.FALSE);
-                  return m_2.a;
+                  return Unit.INSTANCE;
                }
-               k_2.l("preferences");
+               Intrinsics.throwUninitializedPropertyAccessException("preferences");
                throw null;
             }
 
@@ -154,21 +156,21 @@ public final class ListPreferenceKt {
                super(1);
             }
          }
-         ListDialogKt.ListDialog(entries, (v6.a_2)hideSlot, new OnItemSelected(), composerImpl, 8);
+         ListDialogKt.ListDialog(entries, (Function0)hideSlot, new OnItemSelected(), composerImpl, 8);
       }
 
       d2_2 scope = composerImpl.V();
       if (scope != null) {
-         final l_2 recomposeListener = listener;
-         final class ListPreferenceBlock extends w6.l_2 implements p_2 {
+         final Function1 recomposeListener = listener;
+         final class ListPreferenceBlock extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object nextComposer, Object flags) {
+            public final Object invoke(Object nextComposer, Object flags) {
                c0.i_2 composerArg = (c0.i_2)nextComposer;
                ((Number)flags).intValue();
                // The restart block reuses the already resolved listener, so a defaulted listener
                // stays NoOpStringListener.
                ListPreferenceKt.ListPreference(prefKey, title, entries, values, defaultValue, recomposeListener, composerArg, f3.f_2.W(changed | 1), defaultFlags);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public ListPreferenceBlock() {

@@ -1,21 +1,21 @@
 package app.prefs.ui;
 
-import j6.m_2;
-
-import w6.k_2;
-import w6.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default value listener that ignores the selected value.
-public final class NoOpStringListener extends l_2 implements v6.l_2 {
+public final class NoOpStringListener extends Lambda implements Function1 {
    /**
     * Holds no state, so one shared instance serves every ListPreference that omits a listener.
     */
    public static final NoOpStringListener INSTANCE = new NoOpStringListener();
 
    @Override
-   public final Object c0(Object value) {
-      k_2.f((String)value, "it");
-      return m_2.a;
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((String)value, "it");
+      return Unit.INSTANCE;
    }
 
    public NoOpStringListener() {

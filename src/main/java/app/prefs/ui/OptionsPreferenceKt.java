@@ -18,9 +18,12 @@ import f1.s_2;
 
 import h1.a0_2$a;
 
-import j6.m_2;
+import kotlin.Unit;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import m.u_2;
 
@@ -28,10 +31,9 @@ import material.RadioButtonKt;
 
 import p.g1_2;
 
-import v6.l_2;
-import v6.p_2;
-
-import w6.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionsPreferenceKt {
    /**
@@ -39,11 +41,11 @@ public final class OptionsPreferenceKt {
     * is stored. Choosing one stores its value and reports its index to onSelect. labels and values
     * are matched by index.
     */
-   public static final void OptionsPreference(final String prefKey, final List<String> labels, final List<String> values, final l_2<? super Integer, m_2> onSelect, c0.i_2 composer, final int changed, final int defaultFlags) {
-      k_2.f(prefKey, "prefKey");
-      k_2.f(labels, "labels");
-      k_2.f(values, "values");
-      k_2.f(onSelect, "onSelect");
+   public static final void OptionsPreference(final String prefKey, final List<String> labels, final List<String> values, final Function1<? super Integer, Unit> onSelect, c0.i_2 composer, final int changed, final int defaultFlags) {
+      Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+      Intrinsics.checkNotNullParameter(labels, "labels");
+      Intrinsics.checkNotNullParameter(values, "values");
+      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       j_2 composerImpl = composer.u(1480693347);
       // Remembered index of the stored value, read from the preferences once.
       composerImpl.f(-492369756);
@@ -51,7 +53,7 @@ public final class OptionsPreferenceKt {
       if (selectedSlot == c0.i_2.a_2.a) {
          SharedPreferences preferences = PreferencesHolder.preferences;
          if (preferences == null) {
-            k_2.l("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
          }
 
@@ -64,19 +66,19 @@ public final class OptionsPreferenceKt {
       // One row per label: its radio button and its text.
       for (int i = 0; i < labels.size(); i++) {
          final int index = i;
-         final class SelectOption extends w6.l_2 implements v6.a_2 {
+         final class SelectOption extends Lambda implements Function0 {
             @Override
-            public final Object B() {
+            public final Object invoke() {
                SharedPreferences prefs = PreferencesHolder.preferences;
                if (prefs == null) {
-                  k_2.l("preferences");
+                  Intrinsics.throwUninitializedPropertyAccessException("preferences");
                   throw null;
                }
 
                prefs.edit().putString(prefKey, values.get(index)).apply();
                selected.setValue(index);
-               onSelect.c0(index);
-               return m_2.a;
+               onSelect.invoke(index);
+               return Unit.INSTANCE;
             }
 
             public SelectOption() {
@@ -123,13 +125,13 @@ public final class OptionsPreferenceKt {
 
       d2_2 scope = composerImpl.V();
       if (scope != null) {
-         final class OptionsPreferenceBlock extends w6.l_2 implements p_2 {
+         final class OptionsPreferenceBlock extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object nextComposer, Object flags) {
+            public final Object invoke(Object nextComposer, Object flags) {
                c0.i_2 composerArg = (c0.i_2)nextComposer;
                ((Number)flags).intValue();
                OptionsPreferenceKt.OptionsPreference(prefKey, labels, values, onSelect, composerArg, f3.f_2.W(changed | 1), defaultFlags);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public OptionsPreferenceBlock() {

@@ -21,15 +21,15 @@ import h1.g_2$a_2$b;
 import h1.g_2$a_2$c;
 import h1.g_2$a_2$e;
 
-import j6.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import p.b_2$b;
 import p.g1_2;
 import p.n1_2;
 
-import v6.p_2;
-
-import w6.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.l_2;
 
@@ -41,7 +41,7 @@ public final class PreferenceRowKt {
     */
    public static final void PreferenceRow(n0.f_2 modifierArg, final String title, String subtitle, c0.i_2 composer, final int changed, final int defaultFlags) {
       int dirty = changed;
-      k_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       j_2 composerImpl = composer.u(-1292691144);
       int modifierDefault = defaultFlags & 1;
       n0.f_2 modifier;
@@ -177,13 +177,13 @@ public final class PreferenceRowKt {
          // The restart block captures shownSubtitle, which is already null when the subtitle was
          // defaulted, and passes defaultFlags again unchanged.
          final String recomposeSubtitle = shownSubtitle;
-         final class PreferenceRowBlock extends w6.l_2 implements p_2 {
+         final class PreferenceRowBlock extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object nextComposer, Object flags) {
+            public final Object invoke(Object nextComposer, Object flags) {
                c0.i_2 composerArg = (c0.i_2)nextComposer;
                ((Number)flags).intValue();
                PreferenceRowKt.PreferenceRow(recomposeModifier, title, recomposeSubtitle, composerArg, f3.f_2.W(changed | 1), defaultFlags);
-               return m_2.a;
+               return Unit.INSTANCE;
             }
 
             public PreferenceRowBlock() {

@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +24,7 @@ public class PreferenceRowsTest {
     private static final List<String> LABELS = List.of("Small", "Large");
     private static final List<String> VALUES = List.of("1", "2");
 
-    private static void showList(String stored, v6.l_2<? super String, j6.m_2> listener) {
+    private static void showList(String stored, Function1<? super String, Unit> listener) {
         PreferencesHolder.preferences.edit().putString("size", stored).commit();
         host(composer -> ListPreferenceKt.ListPreference("size", "Size", LABELS, VALUES, "1", listener, composer, 0, 0));
     }
@@ -29,7 +32,7 @@ public class PreferenceRowsTest {
     @Test
     public void choosingAnEntryStoresItsValueAndClosesTheDialog() {
         List<Object> heard = new ArrayList<>();
-        showList("1", value -> { heard.add(value); return j6.m_2.a; });
+        showList("1", value -> { heard.add(value); return Unit.INSTANCE; });
         assertTrue(shows("Size"));
         assertTrue(shows("Small"));
         assertFalse(shows("Large"));
@@ -44,7 +47,7 @@ public class PreferenceRowsTest {
 
     @Test
     public void aStoredValueOutsideTheListShowsNoLabel() {
-        showList("9", value -> j6.m_2.a);
+        showList("9", value -> Unit.INSTANCE);
         assertTrue(shows("Size"));
         assertFalse(shows("Small"));
         assertFalse(shows("Large"));

@@ -1,6 +1,0 @@
-package functions;
-
-/** Stands in for Kotlin's Function4. */
-public interface Function4<P1, P2, P3, P4, R> {
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
-}
