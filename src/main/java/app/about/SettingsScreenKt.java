@@ -30,10 +30,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import m.d3_2;
 import m.j3_2;
@@ -150,10 +154,10 @@ public final class SettingsScreenKt {
                             c2.a_2.P(R.string.theme_dark, sectionComposer)});
                     // The inclusive range 0..2 yields "0", "1", "2", one stored value per theme
                     // option in the same order; the default "0" selects the first option.
-                    b7.d_2 range = new b7.f_2(0, 2);
-                    ArrayList<String> themeValues = new ArrayList<>(k6.l_2.Y(range));
-                    b7.e_2 rangeIterator = range.iterator();
-                    while (rangeIterator.o) {
+                    IntProgression range = new IntRange(0, 2);
+                    ArrayList<String> themeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
                         themeValues.add(String.valueOf(rangeIterator.nextInt()));
                     }
                     ListPreferenceKt.ListPreference("themeModeKey", themeTitle, themeOptions, themeValues, "0", new ThemeModeChanged(viewModel), sectionComposer, 4102, 0);
@@ -179,7 +183,7 @@ public final class SettingsScreenKt {
         // Disk cache sizes in bytes
         Iterable megabytes = f3.f_2.C(new Long[]{16L, 32L, 64L, 128L, 256L});
         // Each size is multiplied as a long, so 256 MB = 268435456 bytes stays exact.
-        ArrayList cacheSizes = new ArrayList<>(k6.l_2.Y(megabytes));
+        ArrayList cacheSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(megabytes, 10));
         for (Number size : (Iterable<Number>) megabytes) {
             cacheSizes.add(Long.valueOf(size.longValue() * 1024L * 1024L));
         }
@@ -221,11 +225,11 @@ public final class SettingsScreenKt {
                     // Reuses the byte sizes computed outside the section, so labels and stored
                     // values stay in the same order.
                     Iterable sizes = (List) cacheSizes;
-                    ArrayList<String> labels = new ArrayList<>(k6.l_2.Y(sizes));
+                    ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (Number size : (Iterable<Number>) sizes) {
                         labels.add(androidx.activity.s_2.G(size.longValue()));
                     }
-                    ArrayList<String> values = new ArrayList<>(k6.l_2.Y(sizes));
+                    ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizes, 10));
                     for (Number size : (Iterable<Number>) sizes) {
                         values.add(String.valueOf(size.longValue()));
                     }
@@ -279,7 +283,7 @@ public final class SettingsScreenKt {
                             R.string.favorites, R.string.local});
                     String sourceTitle = c2.a_2.P(R.string.wallpaper_changer_source, sectionComposer);
                     sectionComposer.f(347215653);
-                    ArrayList<String> sourceLabels = new ArrayList<>(k6.l_2.Y(sourceNames));
+                    ArrayList<String> sourceLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceNames, 10));
                     Iterator nameIterator = sourceNames.iterator();
                     while (nameIterator.hasNext()) {
                         sourceLabels.add(c2.a_2.P(((Number) nameIterator.next()).intValue(), sectionComposer));
@@ -298,7 +302,7 @@ public final class SettingsScreenKt {
                             sectionComposer, 24576, 14);
                     String intervalTitle = c2.a_2.P(R.string.change_interval, sectionComposer);
                     Iterable intervalList = intervals;
-                    ArrayList<String> intervalLabels = new ArrayList<>(k6.l_2.Y(intervalList));
+                    ArrayList<String> intervalLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervalList, 10));
                     for (Number interval : (Iterable<Number>) intervalList) {
                         // Splits the minutes into days, hours and minutes and omits zero parts.
                         // Examples: 1440 gives "1 day", 180 gives "3 hours", 90 gives "1 hour 30
@@ -327,9 +331,9 @@ public final class SettingsScreenKt {
                             parts.add(stringBuilder.append(suffix).toString());
                         }
                         // The non-empty parts are joined with single spaces.
-                        intervalLabels.add(k6.q_2.h0(parts, " ", null, null, null, 62));
+                        intervalLabels.add(CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null));
                     }
-                    ArrayList<String> intervalValues = new ArrayList<>(k6.l_2.Y(intervalList));
+                    ArrayList<String> intervalValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intervalList, 10));
                     for (Number interval : (Iterable<Number>) intervalList) {
                         intervalValues.add(String.valueOf(interval.longValue()));
                     }
@@ -339,10 +343,10 @@ public final class SettingsScreenKt {
                             c2.a_2.P(R.string.home, sectionComposer),
                             c2.a_2.P(R.string.lockscreen, sectionComposer)});
                     // Target values "0", "1", "2" follow the order both, home, lockscreen.
-                    b7.d_2 range = new b7.f_2(0, 2);
-                    ArrayList<String> targetValues = new ArrayList<>(k6.l_2.Y(range));
-                    b7.e_2 rangeIterator = range.iterator();
-                    while (rangeIterator.o) {
+                    IntProgression range = new IntRange(0, 2);
+                    ArrayList<String> targetValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+                    IntIterator rangeIterator = range.iterator();
+                    while (rangeIterator.hasNext()) {
                         targetValues.add(String.valueOf(rangeIterator.nextInt()));
                     }
                     ListPreferenceKt.ListPreference("wallpaperChangerTarget", targetTitle, targetOptions, targetValues, "0", null, sectionComposer, 4102, 32);

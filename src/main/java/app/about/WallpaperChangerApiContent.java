@@ -12,6 +12,7 @@ import app.source.WallpaperSource;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,12 +56,12 @@ public final class WallpaperChangerApiContent extends Lambda implements Function
                 Iterable sources = WallpaperSource.defaultSources;
                 // Labels and keys are built from the same defaultSources list in the same order,
                 // so label i always pairs with key i.
-                ArrayList<String> labels = new ArrayList<>(k6.l_2.Y(sources));
+                ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (WallpaperSource source : (Iterable<WallpaperSource>) sources) {
                     labels.add(c2.a_2.P(source.titleRes, $composer));
                 }
                 Iterable sources2 = WallpaperSource.defaultSources;
-                ArrayList<String> keys = new ArrayList<>(k6.l_2.Y(sources2));
+                ArrayList<String> keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources2, 10));
                 for (WallpaperSource source : (Iterable<WallpaperSource>) sources2) {
                     keys.add(source.key);
                 }

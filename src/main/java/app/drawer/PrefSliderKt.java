@@ -22,13 +22,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Slider bound to a float preference, with a title above it. Each change is saved at once and then
  * reported to the listener after a delay.
  */
 public final class PrefSliderKt {
-    public static final void prefSlider(String prefKey, String title, float defaultValue, b7.b_2<Float> valueRange,
+    public static final void prefSlider(String prefKey, String title, float defaultValue, ClosedFloatingPointRange<Float> valueRange,
             long delayMillis, Function1<? super Float, Unit> onValueChange, c0.i_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
@@ -108,8 +110,8 @@ public final class PrefSliderKt {
             }
             composer.S(false);
             n1_2 selectedValue = (n1_2) remembered;
-            w6.x_2 lastChange = new w6.x_2();
-            lastChange.m = System.currentTimeMillis();
+            Ref.LongRef lastChange = new Ref.LongRef();
+            lastChange.element = System.currentTimeMillis();
             DelayedValueNotifier notifier = new DelayedValueNotifier(lastChange, delayMillis, listener, selectedValue);
             composer.f(-483455358);
             n0.f_2.a_2 modifier = n0.f_2.a_2.m;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ValueSliderKt {
     /**
@@ -21,7 +22,7 @@ public final class ValueSliderKt {
      * labelWidth dp wide. steps is the number of stops between the ends, 0 for a continuous slider.
      * Bits 2 and 3 of defaults mark steps (0) and labelWidth (48) as defaulted.
      */
-    public static final void valueSlider(final float value, final b7.b_2<Float> valueRange, int steps, float labelWidth,
+    public static final void valueSlider(final float value, final ClosedFloatingPointRange<Float> valueRange, int steps, float labelWidth,
             final Function1<? super Float, Unit> onValueChange, c0.i_2 parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

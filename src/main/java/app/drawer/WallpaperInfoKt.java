@@ -6,7 +6,9 @@ import c0.d2_2;
 
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,23 +26,23 @@ public final class WallpaperInfoKt {
         c0.j_2 composer = parentComposer.u(-225348305);
         // Six label-value pairs in the order category, author, resolution, file size, creation
         // date, source. Each label comes from a string resource.
-        j6.g_2[] entries = new j6.g_2[6];
+        Pair[] entries = new Pair[6];
         String categoryLabel = c2.a_2.P(me.ayra.wallyoux.R.string.category, composer);
-        entries[0] = new j6.g_2<>(categoryLabel, wallpaper.category);
+        entries[0] = new Pair<>(categoryLabel, wallpaper.category);
         String authorLabel = c2.a_2.P(me.ayra.wallyoux.R.string.author, composer);
-        entries[1] = new j6.g_2<>(authorLabel, wallpaper.author);
+        entries[1] = new Pair<>(authorLabel, wallpaper.author);
         String resolutionLabel = c2.a_2.P(me.ayra.wallyoux.R.string.resolution, composer);
-        entries[2] = new j6.g_2<>(resolutionLabel, wallpaper.resolution);
+        entries[2] = new Pair<>(resolutionLabel, wallpaper.resolution);
         String fileSizeLabel = c2.a_2.P(me.ayra.wallyoux.R.string.fileSize, composer);
         Long fileSize = wallpaper.fileSize;
         // A null file size stays null and is not formatted.
         String formattedSize = fileSize != null ? androidx.activity.s_2.G(fileSize.longValue()) : null;
-        entries[3] = new j6.g_2<>(fileSizeLabel, formattedSize);
+        entries[3] = new Pair<>(fileSizeLabel, formattedSize);
         String creationDateLabel = c2.a_2.P(me.ayra.wallyoux.R.string.creationDate, composer);
-        entries[4] = new j6.g_2<>(creationDateLabel, wallpaper.creationDate);
+        entries[4] = new Pair<>(creationDateLabel, wallpaper.creationDate);
         String sourceLabel = c2.a_2.P(me.ayra.wallyoux.R.string.source, composer);
-        entries[5] = new j6.g_2<>(sourceLabel, wallpaper.source);
-        Map details = k6.x_2.U(entries);
+        entries[5] = new Pair<>(sourceLabel, wallpaper.source);
+        Map details = MapsKt.mapOf(entries);
         String infoTitle = c2.a_2.P(me.ayra.wallyoux.R.string.info, composer);
         composer.f(1157296644);
         // The dismiss wrapper is reused until onDismissRequest changes, so infoDialog gets the

@@ -24,6 +24,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +107,7 @@ public class WallpaperControlsTest {
     @Test
     public void sliderStoresAtOnceAndReportsAfterTheDelay() throws InterruptedException {
         List<Object> heard = new ArrayList<>();
-        host(composer -> PrefSliderKt.prefSlider("blur", "Blur", 0.5F, new b7.b_2<>(0F, 1F), 100L,
+        host(composer -> PrefSliderKt.prefSlider("blur", "Blur", 0.5F, RangesKt.rangeTo(0F, 1F), 100L,
                 value -> { heard.add(value); return Unit.INSTANCE; }, composer, 0, 0));
         all(root(), SeekBar.class, new ArrayList<>()).get(0).setProgress(250);
         assertEquals(0.25F, PreferencesHolder.preferences.getFloat("blur", 0F), 0F);
