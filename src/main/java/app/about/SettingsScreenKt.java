@@ -85,7 +85,7 @@ public final class SettingsScreenKt {
         Intrinsics.checkNotNullParameter(state, "state");
         n0.f_2 scrollModifier = n0.e_2.a(fillModifier, f2_2$a.n, new j3_2(state, null, false, true));
         $composer2.f(-483455358);
-        d0_2 measurePolicy = ((p.j_2) null).a(((p.b_2) null).c, n0.a_2.a_3.i, $composer2);
+        d0_2 measurePolicy = p.j_2.a(p.b_2.c, n0.a_2.a_3.i, $composer2);
         $composer2.f(-1323940314);
         z1.c_2 density = (z1.c_2) $composer2.v(p1_2.e_3);
         z1.l_2 layoutDirection = (z1.l_2) $composer2.v(p1_2.k_3);
@@ -124,7 +124,7 @@ public final class SettingsScreenKt {
                 } else {
                     sectionComposer.f(-483455358);
                     n0.f_2.a_2 modifier = n0.f_2.a_2.m;
-                    d0_2 sectionPolicy = ((p.j_2) null).a(((p.b_2) null).c, n0.a_2.a_3.i, sectionComposer);
+                    d0_2 sectionPolicy = p.j_2.a(p.b_2.c, n0.a_2.a_3.i, sectionComposer);
                     sectionComposer.f(-1323940314);
                     z1.c_2 sectionDensity = (z1.c_2) sectionComposer.v(p1_2.e_3);
                     z1.l_2 sectionLayoutDirection = (z1.l_2) sectionComposer.v(p1_2.k_3);
@@ -197,7 +197,7 @@ public final class SettingsScreenKt {
                 } else {
                     sectionComposer.f(-483455358);
                     n0.f_2.a_2 modifier = n0.f_2.a_2.m;
-                    d0_2 sectionPolicy = ((p.j_2) null).a(((p.b_2) null).c, n0.a_2.a_3.i, sectionComposer);
+                    d0_2 sectionPolicy = p.j_2.a(p.b_2.c, n0.a_2.a_3.i, sectionComposer);
                     sectionComposer.f(-1323940314);
                     z1.c_2 sectionDensity = (z1.c_2) sectionComposer.v(p1_2.e_3);
                     z1.l_2 sectionLayoutDirection = (z1.l_2) sectionComposer.v(p1_2.k_3);

@@ -70,10 +70,10 @@ public final class ActionButtonKt {
             }
             n0.f_2 clickableModifier = f3.f_2.J(m.u_2.d(androidx.activity.s_2.s(f3.f_2.r(n1_2.f(resolvedModifier, 50), v.f_2.a(12)),
                     enabled ? s0.y_2.b(((a0.e1_2) restartComposer.v(a0.f1_2.a_5)).w(), 0.5F) : ((a0.e1_2) restartComposer.v(a0.f1_2.a_5)).r()), onClick), 15);
-            p.b_2$b verticalArrangement = ((p.b_2) null).e;
+            p.b_2$b verticalArrangement = p.b_2.e;
             n0.b_2.a_2 horizontalAlignment = n0.a_2.a_3.j;
             restartComposer.f(-483455358);
-            f1.d0_2 measurePolicy = ((p.j_2) null).a(verticalArrangement, horizontalAlignment, restartComposer);
+            f1.d0_2 measurePolicy = p.j_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.f(-1323940314);
             z1.c_2 density = (z1.c_2) restartComposer.v(p1_2.e_3);
             z1.l_2 layoutDirection = (z1.l_2) restartComposer.v(p1_2.k_3);

@@ -26,7 +26,7 @@ public final class PaletteRowKt {
         } else {
             resolvedModifier = modifier;
         }
-        ((q.e_2) null).a(n1_2.e(resolvedModifier), null, null, false, ((p.b_2) null).f, null, null, false, new PaletteRowContent(palette),
+        q.e_2.a(n1_2.e(resolvedModifier), null, null, false, p.b_2.f, null, null, false, new PaletteRowContent(palette),
                 restartComposer, 24576, 238);
         d2_2 scope = restartComposer.V();
         if (scope != null) {
@@ -59,7 +59,7 @@ public final class PaletteRowKt {
             swatches[3] = palette.a(y2.d_2.i);
             swatches[4] = palette.a(y2.d_2.g);
             swatches[5] = palette.a(y2.d_2.j);
-            for (y2.b_2.e_2 swatch : (List<y2.b_2.e_2>) f3.f_2.C(swatches)) {
+            for (y2.b_2.e_2 swatch : f3.f_2.C(swatches)) {
                 if (swatch != null) {
                     listScope.b(null, null, j0.b_2.c(-1814253574, new PaletteItemContent(swatch), true));
                 }

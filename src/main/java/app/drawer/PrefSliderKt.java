@@ -115,7 +115,7 @@ public final class PrefSliderKt {
             DelayedValueNotifier notifier = new DelayedValueNotifier(lastChange, delayMillis, listener, selectedValue);
             composer.f(-483455358);
             n0.f_2.a_2 modifier = n0.f_2.a_2.m;
-            f1.d0_2 measurePolicy = ((p.j_2) null).a(((p.b_2) null).c, n0.a_2.a_3.i, composer);
+            f1.d0_2 measurePolicy = p.j_2.a(p.b_2.c, n0.a_2.a_3.i, composer);
             composer.f(-1323940314);
             z1.c_2 density = (z1.c_2) composer.v(p1_2.e_3);
             z1.l_2 layoutDirection = (z1.l_2) composer.v(p1_2.k_3);
@@ -144,7 +144,7 @@ public final class PrefSliderKt {
             // call.
             z5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131070);
-            c2.a_2.a(((p.n1_2) null).f(modifier, 3), composer, 6);
+            c2.a_2.a(p.n1_2.f(modifier, 3), composer, 6);
             float currentValue = ((Number) selectedValue.getValue()).floatValue();
             long delay = delayMillis;
             // Stores the new value and schedules the delayed notification
@@ -152,10 +152,9 @@ public final class PrefSliderKt {
                 @Override
                 public final Object invoke(Object value) {
                     float newValue = ((Number) value).floatValue();
-                    Float boxedValue = newValue;
                     // State is set before preferences is checked. If preferences is missing, the
                     // slider value has already changed when the exception is thrown.
-                    selectedValue.setValue(boxedValue);
+                    selectedValue.setValue(newValue);
                     SharedPreferences preferences = PreferencesHolder.preferences;
                     if (preferences != null) {
                         SharedPreferences.Editor editor = preferences.edit();
@@ -164,10 +163,9 @@ public final class PrefSliderKt {
                         // apply() queues the disk write asynchronously instead of blocking the UI
                         // thread.
                         editor.apply();
-                        long postDelay = delay;
                         // Every change posts the notifier again after delay ms, and nothing here
                         // removes earlier posts.
-                        handler.postDelayed((Runnable) notifier, postDelay);
+                        handler.postDelayed(notifier, delay);
                         return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("preferences");

@@ -21,7 +21,7 @@ public final class SetLoadedIfBitmap extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Only a non-null bitmap sets loaded; a null one leaves loaded as it was, never false.
-        if (((Bitmap) this.$bitmap.getValue()) != null) {
+        if (this.$bitmap.getValue() != null) {
             this.$loaded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

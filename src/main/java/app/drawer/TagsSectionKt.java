@@ -95,7 +95,7 @@ public final class TagsSectionKt {
             Function1 lazyRowContent = (Function1) rowContent;
             // Same state object as tagsState, captured for the confirm button.
             n1_2 currentTags = tagsState;
-            ((q.e_2) null).a(null, null, null, false, null, null, null, false, lazyRowContent, composer, 0, 255);
+            q.e_2.a(null, null, null, false, null, null, null, false, lazyRowContent, composer, 0, 255);
             // The dialog and its input state exist only while showAddDialog is true.
             if ((Boolean) showAddDialog.getValue()) {
                 composer.f(-492369756);

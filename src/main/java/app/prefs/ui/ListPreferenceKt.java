@@ -74,7 +74,7 @@ public final class ListPreferenceKt {
       // re-read prefKey for it; OnItemSelected is what updates it.
       Object selectedSlot = composerImpl.c0();
       if (selectedSlot == emptySlot) {
-         selectedSlot = d.a_2.H(selectedIndex != -1 ? (String)entries.get(selectedIndex) : null);
+         selectedSlot = d.a_2.H(selectedIndex != -1 ? entries.get(selectedIndex) : null);
          composerImpl.L0(selectedSlot);
       }
 
