@@ -1,12 +1,12 @@
 package app.source;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.SpreadBuilder;
 
 import me.ayra.wallyoux.R;
 
 import s0.r0_2;
-import s0.v_2;
 import s0.y_2;
 
 import w0.c_2;
@@ -49,18 +49,17 @@ public abstract class WallpaperSource {
 
     static {
         // The default sources followed by the app's own pages
-        v_2 spread = new v_2(4);
-        spread.a(defaultSources.toArray(new WallpaperSource[0]));
+        SpreadBuilder spread = new SpreadBuilder(4);
+        spread.addSpread(defaultSources.toArray(new WallpaperSource[0]));
         // The three page sources are appended after the five defaults, so allSources is the
         // default list in the same order followed by Favorites, Settings and About, eight entries
         // in all.
-        ArrayList<WallpaperSource> sources = (ArrayList<WallpaperSource>) spread.a;
-        sources.add(FavoritesSource.INSTANCE);
-        sources.add(SettingsSource.INSTANCE);
-        sources.add(AboutSource.INSTANCE);
+        spread.add(FavoritesSource.INSTANCE);
+        spread.add(SettingsSource.INSTANCE);
+        spread.add(AboutSource.INSTANCE);
         // The array is sized to the list, so its length is exactly the entry count: 5 defaults
         // plus 3 pages gives 8.
-        allSources = f3.f_2.C(sources.toArray(new WallpaperSource[sources.size()]));
+        allSources = f3.f_2.C((WallpaperSource[]) spread.toArray(new WallpaperSource[spread.size()]));
     }
 
     /**
